@@ -1,0 +1,9 @@
+package com.gf.teacher;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gf.teacher";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10206;
+  public static final String VERSION_NAME = "1.2.6";
+}
