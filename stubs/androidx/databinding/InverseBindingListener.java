@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding runtime's InverseBindingListener.
+ */
+package androidx.databinding;
+
+public interface InverseBindingListener {
+    void onChange();
+}
