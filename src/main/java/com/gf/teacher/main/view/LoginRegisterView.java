@@ -316,7 +316,7 @@ public class LoginRegisterView extends BaseVm {
                     @Override
                     public void onSuccess(HttpVo<LoginVo> vo) {
                         //保存token
-                        Hawk.put("token", vo.getData().getToken_type() + vo.getData().getAccess_token());
+                        Hawk.put("token", vo.getData().getToken_type() + " " + vo.getData().getAccess_token());
                         Hawk.put("refresh_token", vo.getData().getRefresh_token());
                         AppUt.getInfo(mAct, false, null);
 

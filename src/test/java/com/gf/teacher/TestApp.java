@@ -1,0 +1,81 @@
+package com.gf.teacher;
+
+import android.os.Looper;
+
+import com.gf.teacher.base.XbApp;
+import com.gf.teacher.http.ApiMgr;
+import com.gf.teacher.http.api.URI;
+import com.gf.teacher.main.bean.HttpVo;
+import com.gf.teacher.main.bean.LoginVo;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app as tests run it: a fresh local backend, and XbApp pointed at it through the Hawk
+ * settings that XbApp reads when it starts.
+ */
+public class TestApp extends XbApp {
+    public static LocalServer server;
+
+    @Override
+    public void onCreate() {
+        try {
+            if (server != null)
+                server.stop();
+            server = new LocalServer();
+            String base = server.start(0);
+            Hawk.init(this).build();
+            Hawk.deleteAll();
+            Hawk.put("cache_base_url", base + "/platform/");
+            Hawk.put("cache_new_platform", base + "/work/");
+            Hawk.put("cache_base_web_url", base + "/web");
+            Hawk.put("cache_base_staging_url", base + "/unify/");
+            Hawk.put("cache_base_web_agent_url", base + "/agent");
+            Hawk.put("header", LocalServer.CLIENT);
+            Hawk.put("ws", base.replace("http", "ws") + "/ws");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        super.onCreate();
+    }
+
+    /** Signs in the way the app does, keeping both tokens in Hawk. */
+    public static void signIn(String mobile, String password) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("grant_type", "password");
+        map.put("username", mobile);
+        map.put("password", password);
+        LoginVo unify = ApiMgr.get().getUnifyApi().newLogin(URI.HEADER_NEW, map).blockingFirst();
+        Hawk.put("token_1", unify.getToken_type() + " " + unify.getAccess_token());
+        Hawk.put("refresh_token_1", unify.getRefresh_token());
+        Hawk.put("staging_token", unify.getAccess_token());
+        Map<String, Object> platform = new HashMap<>();
+        platform.put("grant_type", "platformToken");
+        platform.put("token", unify.getAccess_token());
+        HttpVo<LoginVo> vo = ApiMgr.get().getLoginApi().login(platform).blockingFirst();
+        Hawk.put("token", vo.getData().getToken_type() + " " + vo.getData().getAccess_token());
+        Hawk.put("refresh_token", vo.getData().getRefresh_token());
+    }
+
+    /** Runs the main looper until the condition holds, while the server answers on its threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
