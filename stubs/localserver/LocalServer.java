@@ -7,7 +7,7 @@
  * areas, tasks, applications and signing, the registration fee (payment stays unpaid), penalties
  * and appeals, income and withdrawals, bound accounts, profile, update info and unregister; the
  * task WebSocket; and the web pages that the H5 and protocol screens load.
- * Start: mvn -q compile exec:java -Dexec.mainClass=localserver.LocalServer [-Dexec.args=8090]
+ * Start: mvn -q compile exec:java -Dexec.mainClass=localserver.LocalServer [-Dport=8090]
  */
 package localserver;
 
@@ -143,7 +143,7 @@ public class LocalServer extends Dispatcher {
 
     public static void main(String[] args) throws Exception {
         LocalServer s = new LocalServer();
-        String base = s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        String base = s.start(Integer.getInteger("port", 8090));
         System.out.println("Local backend on " + base + " (users 13800000001 / 13800000002, password 123456)");
         Thread.currentThread().join();
     }
