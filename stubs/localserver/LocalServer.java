@@ -211,7 +211,6 @@ public class LocalServer extends Dispatcher {
         m.put("errCode", errCode);
         m.put("success", false);
         m.put("errDetail", detail);
-        m.put("message", detail);
         return json(m);
     }
 

@@ -1,6 +1,17 @@
 package com.gf.teacher;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.gf.teacher.base.XbApp;
 import com.gf.teacher.http.ApiMgr;
@@ -63,6 +74,32 @@ public class TestApp extends XbApp {
         HttpVo<LoginVo> vo = ApiMgr.get().getLoginApi().login(platform).blockingFirst();
         Hawk.put("token", vo.getData().getToken_type() + " " + vo.getData().getAccess_token());
         Hawk.put("refresh_token", vo.getData().getRefresh_token());
+    }
+
+    /** The activity the app started last, once it has started one. */
+    public static Intent nextActivity() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.peekNextStartedActivity() != null);
+        return app.getNextStartedActivity();
+    }
+
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
+    }
+
+    /** Drags the piece of the captcha dialog on show onto its hole. */
+    public static void solveCaptcha() {
+        waitFor(() -> server.captchas.size() == 1);
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs())
+            if (shown.findViewById(R.id.dragView) != null)
+                dialog = shown;
+        String[] captcha = server.captchas.values().iterator().next();
+        SeekBar bar = (SeekBar) ((ViewGroup) dialog.findViewById(R.id.dragView)).getChildAt(1);
+        waitFor(bar::isEnabled);
+        bar.setProgress((int) Math.round(Integer.parseInt(captcha[1]) * 1000.0 / (310 - 47)));
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
