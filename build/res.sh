@@ -38,3 +38,6 @@ android_merged_assets=$P/src/main/assets
 android_resource_apk=$P/$T/resources.ap_
 android_custom_package=com.gf.teacher
 PROPS
+# android:lStar (API 31) is not in Debian's framework, so its styleable index is taken from the
+# library's own lStar attr, which the same styleable holds
+find $R -name R.java | xargs perl -0pi -e 's/(public static (?:final )?int ColorStateListItem_lStar\s*=\s*(\w+);)/$1\n        public static final int ColorStateListItem_android_lStar = $2;/g'
