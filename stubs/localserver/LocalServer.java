@@ -63,11 +63,11 @@ public class LocalServer extends Dispatcher {
         public String applyStatus = "10";
         public double balance = 0;
         public String payPassword;
-        final List<Map<String, Object>> tasks = new ArrayList<>();
-        final List<Map<String, Object>> penalties = new ArrayList<>();
-        final List<Map<String, Object>> withdrawals = new ArrayList<>();
-        final List<Map<String, Object>> binds = new ArrayList<>();
-        final Map<String, Integer> applications = new HashMap<>();
+        public final List<Map<String, Object>> tasks = new ArrayList<>();
+        public final List<Map<String, Object>> penalties = new ArrayList<>();
+        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
+        public final List<Map<String, Object>> binds = new ArrayList<>();
+        public final Map<String, Integer> applications = new HashMap<>();
     }
 
     static class Token {
@@ -101,8 +101,8 @@ public class LocalServer extends Dispatcher {
             u.balance = 200;
             for (int i = 1; i <= 3; i++)
                 u.tasks.add(task(u, i == 1 ? "in_progress" : "pending", i == 1 ? "accepted" : "pending"));
-            u.penalties.add(penalty(u, "Late review", "50.00"));
-            u.penalties.add(penalty(u, "Wrong score", "20.00"));
+            u.penalties.add(penalty(u, "accept_timeout", "50.00"));
+            u.penalties.add(penalty(u, "complete_timeout", "20.00"));
             u.withdrawals.add(withdrawal("100.00", "alipay", "2026-11-15", "success"));
             u.withdrawals.add(withdrawal("30.00", "wechat", "2026-12-02", "success"));
         }
@@ -484,8 +484,9 @@ public class LocalServer extends Dispatcher {
 
     Map<String, Object> penalty(User u, String reason, String amount) {
         int id = nextId++;
-        return map("id", id, "penaltyNo", "P" + id, "penaltyAt", "2026-12-01 10:00", "totalAmount", amount,
-                "reasonType", reason, "status", "pending", "taskId", String.valueOf(id), "taskName", "Paper " + id, "threshold", "30 min");
+        return map("id", id, "penaltyNo", "P" + id, "penaltyAt", String.valueOf(System.currentTimeMillis() - 86400000L),
+                "totalAmount", amount, "reasonType", reason, "status", "pending", "taskId", String.valueOf(id),
+                "taskName", "Paper " + id, "threshold", "30");
     }
 
     static Map<String, Object> withdrawal(String amount, String method, String date, String status) {
@@ -579,15 +580,16 @@ public class LocalServer extends Dispatcher {
             case "appeal": {
                 Map<String, Object> pe = find(u.penalties, "id", Integer.parseInt(p.getOrDefault("penaltyRecordId", "0")));
                 if (pe == null) return fail(1201, "处罚不存在");
-                if (p.getOrDefault("appealReason", "").trim().isEmpty()) return fail(1202, "请填写申诉理由");
-                int id = nextId++;
-                appeals.put(id, map("appealId", id, "penaltyRecordId", pe.get("id"), "appealReason", p.get("appealReason"),
-                        "evidenceUrls", p.getOrDefault("evidenceUrls", ""), "appealedAt", "2026-12-25 10:00", "appealStatus", "appealing",
-                        "penaltyAt", pe.get("penaltyAt"), "totalAmount", pe.get("totalAmount"), "penaltyReasonType", pe.get("reasonType"),
-                        "penaltyNo", pe.get("penaltyNo"), "systemThreshold", pe.get("threshold")));
-                pe.put("status", "appealing");
-                pe.put("appealId", id);
-                return ok(id);
+                boolean draft = "1".equals(p.get("isDraft"));
+                if (!draft && p.getOrDefault("appealReason", "").trim().isEmpty()) return fail(1202, "请填写申诉理由");
+                Map<String, Object> a = appeal(pe);
+                if ("pending".equals(a.get("appealStatus"))) return fail(1205, "申诉审核中");
+                a.put("appealReason", p.get("appealReason"));
+                a.put("evidenceUrls", p.get("evidenceUrls"));
+                a.put("appealedAt", String.valueOf(System.currentTimeMillis()));
+                a.put("appealStatus", draft ? "draft" : "pending");
+                if (!draft) pe.put("status", "disputed");
+                return ok(a.get("appealId"));
             }
             case "revenue":
                 return ok(map("allIncome", "860.00", "withdrawIncome", "130.00", "waitSettlement", String.format("%.2f", u.balance)));
@@ -679,18 +681,20 @@ public class LocalServer extends Dispatcher {
             d.put("systemRule", "Review within the time limit");
             d.put("systemRuleDetail", "Each task must be reviewed before its deadline.");
             d.put("taskDetail", map("taskId", Integer.parseInt((String) pe.get("taskId")), "taskType", "grader", "taskName", pe.get("taskName"),
-                    "publishTime", "2026-11-30", "subject", "Math", "grade", "Grade 7"));
-            if (pe.get("appealId") != null) d.put("appealDetail", appeals.get(pe.get("appealId")));
+                    "publishTime", pe.get("penaltyAt"), "subject", "Math", "grade", "Grade 7"));
+            d.put("appealDetail", appeal(pe));
+            d.put("reasonType", pe.get("reasonType"));
             return ok(d);
         }
-        if (seg.length >= 2 && seg[0].equals("appeal")) {
+        if (seg.length == 2 && seg[0].equals("appeal")) {
+            Map<String, Object> pe = find(u.penalties, "id", Integer.parseInt(seg[1]));
+            return pe == null ? fail(1201, "处罚不存在") : ok(appeal(pe));
+        }
+        if (seg.length == 3 && seg[0].equals("appeal")) {
             Map<String, Object> a = appeals.get(Integer.parseInt(seg[1]));
-            if (a == null) return fail(1203, "申诉不存在");
-            if (seg.length == 2) return ok(a);
-            if (!"appealing".equals(a.get("appealStatus"))) return fail(1204, "该申诉不能撤销");
+            if (a == null || !"pending".equals(a.get("appealStatus"))) return fail(1204, "该申诉不能撤销");
             a.put("appealStatus", "withdrawn");
-            Map<String, Object> pe = find(u.penalties, "id", (Integer) a.get("penaltyRecordId"));
-            if (pe != null) pe.put("status", "pending");
+            find(u.penalties, "id", (Integer) a.get("penaltyRecordId")).put("status", "appeal_withdrawn");
             return ok(true);
         }
         if (seg.length == 3 && seg[0].equals("bind")) {
@@ -704,6 +708,20 @@ public class LocalServer extends Dispatcher {
             return ok("设置成功");
         }
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The penalty's appeal, a new draft when it has none. */
+    Map<String, Object> appeal(Map<String, Object> pe) {
+        Integer id = (Integer) pe.get("appealId");
+        if (id == null) {
+            id = nextId++;
+            pe.put("appealId", id);
+            appeals.put(id, map("appealId", id, "penaltyRecordId", pe.get("id"), "appealStatus", "draft",
+                    "appealedAt", String.valueOf(System.currentTimeMillis()), "penaltyAt", pe.get("penaltyAt"),
+                    "totalAmount", pe.get("totalAmount"), "penaltyReasonType", pe.get("reasonType"),
+                    "penaltyNo", pe.get("penaltyNo"), "systemThreshold", pe.get("threshold")));
+        }
+        return appeals.get(id);
     }
 
     static Map<String, Object> find(List<Map<String, Object>> list, String key, int id) {

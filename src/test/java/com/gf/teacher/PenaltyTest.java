@@ -1,0 +1,77 @@
+package com.gf.teacher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gf.teacher.main.ui.TaskPenaltyAct;
+import com.gf.teacher.main.ui.TaskPenaltyAppealAct;
+import com.gf.teacher.main.ui.TaskPenaltyDetailAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+/** Penalty list and detail, an appeal, an appeal without a reason, and undoing an appeal. */
+@RunWith(RobolectricTestRunner.class)
+public class PenaltyTest {
+    private Map<String, Object> penalty;
+
+    @Before
+    public void signIn() {
+        TestApp.signIn("13800000001", "123456");
+        penalty = TestApp.server.users.get("13800000001").penalties.get(0);
+    }
+
+    private int id() {
+        return (Integer) penalty.get("id");
+    }
+
+    private Activity appealScreen(int type) {
+        return Robolectric.buildActivity(TaskPenaltyAppealAct.class,
+                new Intent().putExtra("id", id()).putExtra("type", type)).setup().get();
+    }
+
+    @Test
+    public void listOpensDetail() {
+        Activity list = Robolectric.buildActivity(TaskPenaltyAct.class).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_penalty);
+        TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.getChildAt(0).findViewById(R.id.penalty_detail).performClick();
+        Intent detail = TestApp.nextActivity();
+        assertEquals(id(), detail.getIntExtra("id", 0));
+        Activity act = Robolectric.buildActivity(TaskPenaltyDetailAct.class, detail).setup().get();
+        TestApp.waitFor(() -> ((TextView) act.findViewById(R.id.penalty_task_name)).getText().length() > 0);
+        assertEquals(penalty.get("taskName"), ((TextView) act.findViewById(R.id.penalty_task_name)).getText().toString());
+    }
+
+    @Test
+    public void appealNeedsReasonThenUndo() {
+        Activity act = appealScreen(1);
+        TestApp.waitFor(() -> ((TextView) act.findViewById(R.id.penalty_no)).getText().length() > 0);
+        act.findViewById(R.id.appeal).performClick();
+        assertEquals(act.getString(R.string.please_explain_appeal), TestApp.lastToast());
+        ((EditText) act.findViewById(R.id.appeal_reason)).setText("The paper arrived late");
+        act.findViewById(R.id.appeal).performClick();
+        TestApp.waitFor(act::isFinishing);
+        assertEquals("disputed", penalty.get("status"));
+
+        Activity again = appealScreen(0);
+        TextView button = again.findViewById(R.id.appeal);
+        TestApp.waitFor(() -> again.getString(R.string.cancel_appeal).contentEquals(button.getText()));
+        button.performClick();
+        TestApp.waitFor(again::isFinishing);
+        assertEquals("appeal_withdrawn", penalty.get("status"));
+    }
+}
