@@ -105,6 +105,7 @@ public class LocalServer extends Dispatcher {
             u.penalties.add(penalty(u, "complete_timeout", "20.00"));
             u.withdrawals.add(withdrawal("100.00", "alipay", "2026-11-15", "success"));
             u.withdrawals.add(withdrawal("30.00", "wechat", "2026-12-02", "success"));
+            u.binds.add(alipayAccount(u));
         }
     }
 
@@ -489,6 +490,11 @@ public class LocalServer extends Dispatcher {
                 "taskName", "Paper " + id, "threshold", "30");
     }
 
+    Map<String, Object> alipayAccount(User u) {
+        return map("id", nextId++, "identityType", "alipay", "alipayLoginMasked", u.mobile.substring(0, 3) + "****" + u.mobile.substring(7),
+                "isDefault", u.binds.isEmpty(), "realName", u.name, "status", "normal", "dailyLimitAmount", "5000.00");
+    }
+
     static Map<String, Object> withdrawal(String amount, String method, String date, String status) {
         long at = java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
         return map("amount", amount, "paymentMethod", method, "appliedAt", at, "completedAt", at + 3600000, "status", status);
@@ -633,8 +639,7 @@ public class LocalServer extends Dispatcher {
                 return ok("apiname=com.alipay.account.auth&app_id=local&target_id=" + u.id);
             case "bind/alipay": {
                 if (p.getOrDefault("authCode", "").isEmpty()) return fail(1401, "授权失败");
-                u.binds.add(map("id", nextId++, "identityType", "alipay", "alipayLoginMasked", "138****" + u.mobile.substring(7),
-                        "isDefault", u.binds.isEmpty(), "realName", u.name, "status", "normal", "dailyLimitAmount", "5000.00"));
+                u.binds.add(alipayAccount(u));
                 return ok("绑定成功");
             }
             case "bind/wechat/auth":
