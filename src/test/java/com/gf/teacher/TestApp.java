@@ -39,8 +39,13 @@ public class TestApp extends XbApp {
     @Override
     public void onCreate() {
         try {
-            if (server != null)
-                server.stop();
+            if (server != null) {
+                try {
+                    server.stop();
+                } catch (java.io.IOException stillOpenSocket) {
+                    // the server is dropped either way
+                }
+            }
             server = new LocalServer();
             String base = server.start(0);
             Hawk.init(this).build();
