@@ -445,10 +445,10 @@ public class LocalServer extends Dispatcher {
             }
             case "app/version": {
                 int version = Integer.parseInt(p.getOrDefault("version", "0"));
-                boolean latest = version >= 2;
+                boolean latest = version >= 10300;
                 return platformReply(200, "ok", map("isLatest", latest, "latestAppInfo", latest ? null :
-                        map("url", r.getRequestUrl().resolve("/files/app.apk").toString(), "isForce", 0, "version", 2,
-                                "appVersion", "1.1.0", "size", "12", "record", "Fixes and improvements")));
+                        map("url", r.getRequestUrl().resolve("/files/app.apk").toString(), "isForce", 0, "version", 10300,
+                                "appVersion", "1.3.0", "size", "12", "record", "Fixes and improvements")));
             }
             case "school/list": {
                 int current = Integer.parseInt(p.getOrDefault("current", "1")), size = Integer.parseInt(p.getOrDefault("size", "15"));
@@ -663,7 +663,8 @@ public class LocalServer extends Dispatcher {
             case "account/unregister":
                 u.unregistered = true;
                 users.remove(u.mobile);
-                return ok("注销成功");
+                Map<String, Object> m = map("errCode", 0, "success", true, "message", "注销成功", "data", true);
+                return json(m);
         }
         if (seg.length == 2 && seg[0].equals("area")) {
             Map<String, Object> a = findArea(areas(), Long.parseLong(seg[1]));
