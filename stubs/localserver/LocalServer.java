@@ -68,6 +68,7 @@ public class LocalServer extends Dispatcher {
         public final List<Map<String, Object>> withdrawals = new ArrayList<>();
         public final List<Map<String, Object>> binds = new ArrayList<>();
         public final Map<String, Integer> applications = new HashMap<>();
+        final Map<String, Map<String, String>> applyForms = new HashMap<>();
     }
 
     static class Token {
@@ -534,6 +535,7 @@ public class LocalServer extends Dispatcher {
                 String w = p.getOrDefault("workType", "");
                 if (u.applications.getOrDefault(w, 10) >= 20) return fail(1101, "已报名");
                 u.applications.put(w, 20);
+                u.applyForms.put(w, p);
                 return ok("报名成功");
             }
             case "registration/cert": {
@@ -547,8 +549,11 @@ public class LocalServer extends Dispatcher {
                 return ok(map("status", u.applications.getOrDefault(p.getOrDefault("workType", ""), 10)));
             case "registration/worker": {
                 String w = p.getOrDefault("workType", "");
-                return ok(map("areaId", 110101, "studyId", 2, "gradeId", 7, "subjectId", 12, "workType", w, "employerType", 1,
-                        "draft", false, "status", u.applications.getOrDefault(w, 10)));
+                Map<String, String> f = u.applyForms.get(w);
+                if (f == null) return ok(map("workType", w, "draft", false, "status", u.applications.getOrDefault(w, 10)));
+                return ok(map("areaId", Integer.valueOf(f.get("areaId")), "studyId", Integer.valueOf(f.get("studyId")),
+                        "subjectId", Integer.valueOf(f.get("subjectId")), "workType", w, "employerType", Integer.valueOf(f.get("employerType")),
+                        "draft", false, "status", u.applications.get(w)));
             }
             case "pay/goods":
                 return ok(map("name", "Registration fee", "goodsCode", "REG-" + p.getOrDefault("workType", ""), "priceAmount", "99.00", "currencyCode", "CNY"));
