@@ -62,7 +62,6 @@ public class LocalServer extends Dispatcher {
         public boolean mfa, unregistered;
         public String applyStatus = "10";
         public double balance = 0;
-        public String payPassword;
         public final List<Map<String, Object>> tasks = new ArrayList<>();
         public final List<Map<String, Object>> penalties = new ArrayList<>();
         public final List<Map<String, Object>> withdrawals = new ArrayList<>();
@@ -649,20 +648,21 @@ public class LocalServer extends Dispatcher {
             }
             case "bind/wechat/auth":
                 return ok(map("appId", "local", "scope", "snsapi_userinfo", "state", p.getOrDefault("state", "")));
-            case "pay-password/sms":
+            case "account/password/sms":
                 if (!useCaptcha(p.get("captchaVerification"))) return fail(1003, "请先完成验证");
-                newCode("paypwd", u.mobile);
+                newCode("modify", u.mobile);
                 return ok(true);
-            case "pay-password/verify": {
-                if (!checkCode("paypwd", u.mobile, p.get("code"))) return fail(1005, "验证码错误");
+            case "account/password/verify": {
+                if (!checkCode("modify", u.mobile, p.get("code"))) return fail(1005, "验证码错误");
                 String code = secret();
-                oneTimeCodes.put("paypwd:" + code, u.mobile);
+                oneTimeCodes.put("modify:" + code, u.mobile);
                 return ok(map("mobile", u.mobile, "result", true, "modifyPasswordCode", code, "expiredIn", 600));
             }
-            case "pay-password": {
-                if (!u.mobile.equals(oneTimeCodes.remove("paypwd:" + p.get("modifyPasswordCode")))) return fail(1006, "验证已失效，请重新验证");
+            case "account/password": {
+                if (!u.mobile.equals(oneTimeCodes.remove("modify:" + p.get("modifyPasswordCode")))) return fail(1006, "验证已失效，请重新验证");
+                if (!u.password.equals(p.get("oldPassword"))) return fail(1012, "原密码错误");
                 if (p.getOrDefault("newPassword", "").length() < 6) return fail(1007, "密码至少6位");
-                u.payPassword = p.get("newPassword");
+                u.password = p.get("newPassword");
                 return ok(true);
             }
             case "account/unregister":

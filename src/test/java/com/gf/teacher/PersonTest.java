@@ -50,6 +50,38 @@ public class PersonTest {
     }
 
     @Test
+    public void changePasswordWithSmsCode() {
+        Activity info = Robolectric.buildActivity(PerInfoAct.class).setup().get();
+        info.findViewById(R.id.layout_modify_pws).performClick();
+        Intent next = TestApp.nextActivity();
+        assertEquals(2, next.getIntExtra("type", 0));
+        Activity act = Robolectric.buildActivity(com.gf.teacher.main.ui.FindSettPwdAct.class, next).setup().get();
+        ViewGroup rows = (ViewGroup) act.findViewById(R.id.get_code).getParent();
+        int getCode = rows.indexOfChild(act.findViewById(R.id.get_code));
+        ((EditText) rows.getChildAt(getCode - 2)).setText("13800000001");
+        act.findViewById(R.id.get_code).performClick();
+        TestApp.solveCaptcha();
+        TestApp.waitFor(() -> TestApp.server.smsCodes.containsKey("modify:13800000001"));
+        ((EditText) rows.getChildAt(getCode - 1)).setText(TestApp.server.smsCodes.get("modify:13800000001"));
+        act.findViewById(R.id.btn).performClick();
+        TestApp.waitFor(() -> act.getString(R.string.confirm).contentEquals(((android.widget.TextView) act.findViewById(R.id.btn)).getText()));
+        ((EditText) act.findViewById(R.id.oldPwd)).setText("123456");
+        ((EditText) act.findViewById(R.id.pwd1)).setText("654321");
+        ViewGroup pwdRows = (ViewGroup) act.findViewById(R.id.pwd1).getParent();
+        ((EditText) pwdRows.getChildAt(pwdRows.indexOfChild(act.findViewById(R.id.pwd1)) + 1)).setText("654321");
+        act.findViewById(R.id.btn).performClick();
+        assertEquals(LoginAct.class.getName(), TestApp.nextActivity().getComponent().getClassName());
+        assertEquals("654321", TestApp.server.users.get("13800000001").password);
+    }
+
+    @Test
+    public void agentPage() {
+        Activity act = Robolectric.buildActivity(com.gf.teacher.main.ui.H5EdgeBarAct.class).setup().get();
+        WebView web = MainTest.findWebView(act.getWindow().getDecorView());
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/agent?token=" + Hawk.get("staging_token")));
+    }
+
+    @Test
     public void logoutAndUnregister() {
         Activity act = Robolectric.buildActivity(SettingAct.class).setup().get();
         act.findViewById(R.id.exit_acct).performClick();

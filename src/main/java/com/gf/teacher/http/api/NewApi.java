@@ -145,14 +145,14 @@ public interface NewApi {
     @POST("bind/{id}/remove")
     Observable<HttpNewVo> removeBind(@Path("id") int id);
 
-    // pay password and account
-    @POST("pay-password/sms")
+    // changing the login password, and the account
+    @POST("account/password/sms")
     Observable<HttpNewVo> pvSmscode(@Query("captchaVerification") String captchaVerification);
 
-    @POST("pay-password/verify")
+    @POST("account/password/verify")
     Observable<HttpNewVo<FindSettPwdView.ModifyPasswordVerifyRespVo>> pvSmscodeVerify(@Query("code") String code);
 
-    @POST("pay-password")
+    @POST("account/password")
     Observable<HttpNewVo> pvModify(@Body FindSettPwdView.ModifyPasswordCodeAppReqDTO dto);
 
     @POST("account/unregister")
