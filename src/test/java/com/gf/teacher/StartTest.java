@@ -2,6 +2,8 @@ package com.gf.teacher;
 
 
 
+import android.content.Intent;
+
 import com.gf.teacher.main.ui.LoginAct;
 import com.gf.teacher.main.ui.WelcomeAct;
 import com.orhanobut.hawk.Hawk;
@@ -19,7 +21,10 @@ public class StartTest {
     public void startsAtLoginWithoutToken() {
         Hawk.put("is_load", true);
         Robolectric.buildActivity(WelcomeAct.class).setup();
-        assertEquals(LoginAct.class.getName(), TestApp.nextActivity().getComponent().getClassName());
+        Intent next = TestApp.nextActivity();
+        assertEquals(LoginAct.class.getName(), next.getComponent().getClassName());
+        LoginAct login = Robolectric.buildActivity(LoginAct.class, next).setup().get();
+        System.out.println("Login screen: " + TestApp.screenText(login.getWindow().getDecorView()));
     }
 
     @Test
@@ -27,7 +32,11 @@ public class StartTest {
         Hawk.put("is_load", true);
         TestApp.signIn("13800000001", "123456");
         Robolectric.buildActivity(WelcomeAct.class).setup();
-        assertEquals(MainAct.class.getName(), TestApp.nextActivity().getComponent().getClassName());
+        Intent next = TestApp.nextActivity();
+        assertEquals(MainAct.class.getName(), next.getComponent().getClassName());
         assertEquals("Demo Teacher", Hawk.get("user_name"));
+        MainAct main = Robolectric.buildActivity(MainAct.class, next).setup().get();
+        TestApp.waitFor(() -> TestApp.screenText(main.getWindow().getDecorView()).contains("待审核"));
+        System.out.println("Main screen: " + TestApp.screenText(main.getWindow().getDecorView()));
     }
 }

@@ -88,6 +88,16 @@ public class TestApp extends XbApp {
         return app.getNextStartedActivity();
     }
 
+    /** The texts a screen shows, top to bottom. */
+    public static String screenText(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText().length() == 0 ? "" : ((TextView) v).getText() + " | ";
+        StringBuilder text = new StringBuilder();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) text.append(screenText(((ViewGroup) v).getChildAt(i)));
+        return text.toString();
+    }
+
     public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
