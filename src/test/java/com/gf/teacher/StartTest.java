@@ -28,6 +28,16 @@ public class StartTest {
     }
 
     @Test
+    public void firstStartShowsGuideThenLogin() {
+        WelcomeAct act = Robolectric.buildActivity(WelcomeAct.class).setup().get();
+        ((androidx.viewpager.widget.ViewPager) act.findViewById(R.id.lead_vp)).setCurrentItem(2);
+        assertEquals(android.view.View.VISIBLE, act.findViewById(R.id.open_tv).getVisibility());
+        act.findViewById(R.id.open_tv).performClick();
+        assertEquals(LoginAct.class.getName(), TestApp.nextActivity().getComponent().getClassName());
+        assertEquals(true, Hawk.get("is_load"));
+    }
+
+    @Test
     public void startsAtMainWithToken() {
         Hawk.put("is_load", true);
         TestApp.signIn("13800000001", "123456");
