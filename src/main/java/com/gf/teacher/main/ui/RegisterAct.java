@@ -31,6 +31,5 @@ public class RegisterAct extends BaseEdgeBarAct<ActRegisterBinding, LoginRegiste
         mDb.agreement.setText(mVM.getClickableSpan(mDb.checkProtocol));
         mDb.agreement.setMovementMethod(LinkMovementMethod.getInstance());
         mDb.checkProtocol.setOnCheckedChangeListener((box, checked) -> mVM.check.set(checked));
-        mDb.registerCode.setOnClickListener(mVM::getVerCode);
     }
 }
