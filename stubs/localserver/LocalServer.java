@@ -91,7 +91,7 @@ public class LocalServer extends Dispatcher {
     public final Map<String, String[]> captchas = new ConcurrentHashMap<>();
     final Map<String, Boolean> verifiedCaptchas = new ConcurrentHashMap<>();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    final Map<Integer, Map<String, Object>> appeals = new ConcurrentHashMap<>();
+    public final Map<Integer, Map<String, Object>> appeals = new ConcurrentHashMap<>();
     int nextId = 1000;
 
     public LocalServer() {
