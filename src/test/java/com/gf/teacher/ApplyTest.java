@@ -71,6 +71,19 @@ public class ApplyTest {
     }
 
     @Test
+    public void certificateUpload() {
+        applications.put("grader", 20);
+        Activity act = Robolectric.buildActivity(TaskApplyAct.class, new Intent().putExtra("type", 0)
+                .putExtra("workType", org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.py_master))).setup().get();
+        TestApp.pickPicture(act, act.findViewById(R.id.cert_view));
+        android.view.ViewGroup rows = (android.view.ViewGroup) act.findViewById(R.id.select_address).getParent();
+        ((android.widget.EditText) rows.getChildAt(rows.indexOfChild(act.findViewById(R.id.select_address)) + 1)).setText("T-2026-001");
+        act.findViewById(R.id.check).performClick();
+        act.findViewById(R.id.submit).performClick();
+        TestApp.waitFor(() -> applications.get("grader") == 30);
+    }
+
+    @Test
     public void progressAndSigning() {
         applications.put("grader", 20);
         Activity progress = Robolectric.buildActivity(RoleProgressAct.class, new Intent().putExtra("role", org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.py_master))).setup().get();

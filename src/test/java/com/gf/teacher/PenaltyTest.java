@@ -1,10 +1,6 @@
 package com.gf.teacher;
 
-import android.Manifest;
 import android.app.Activity;
-import android.net.Uri;
-import android.view.View;
-import android.widget.AdapterView;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,17 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Penalty list and detail, an appeal, an appeal without a reason, and undoing an appeal. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,45 +58,11 @@ public class PenaltyTest {
         assertEquals(penalty.get("taskName"), ((TextView) act.findViewById(R.id.penalty_task_name)).getText().toString());
     }
 
-    private static android.view.View withText(android.view.View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     @Test
-    public void appealWithPicture() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+    public void appealWithPicture() {
         Activity act = appealScreen(1);
         RecyclerView proof = act.findViewById(R.id.appeal_proof);
-        TestApp.waitFor(() -> proof.getAdapter().getItemCount() == 1);
-        proof.measure(0, 0);
-        proof.layout(0, 0, 1000, 300);
-        proof.getChildAt(0).performClick();
-        View decor = act.getWindow().getDecorView();
-        // laid out no taller than the menu, which DialogX otherwise takes for a sheet being dragged
-        long shown = System.currentTimeMillis() + 1500;
-        TestApp.waitFor(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 100);
-            return System.currentTimeMillis() > shown && withText(decor, act.getString(R.string.gallery)) != null;
-        });
-        View item = withText(decor, act.getString(R.string.gallery));
-        while (!(item.getParent() instanceof AdapterView)) item = (View) item.getParent();
-        AdapterView<?> menu = (AdapterView<?>) item.getParent();
-        menu.performItemClick(item, menu.indexOfChild(item), 0);
-
-        File picture = new File(act.getCacheDir(), "proof.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        TestApp.waitFor(() -> shadowOf(act).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        TestApp.waitFor(() -> proof.getAdapter().getItemCount() == 2);
+        TestApp.pickPicture(act, proof);
         ((EditText) act.findViewById(R.id.appeal_reason)).setText("See the picture");
         act.findViewById(R.id.appeal).performClick();
         TestApp.waitFor(act::isFinishing);

@@ -1,14 +1,20 @@
 package com.gf.teacher;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -20,12 +26,17 @@ import com.gf.teacher.main.bean.HttpVo;
 import com.gf.teacher.main.bean.LoginVo;
 import com.orhanobut.hawk.Hawk;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +126,49 @@ public class TestApp extends XbApp {
         waitFor(bar::isEnabled);
         bar.setProgress((int) Math.round(Integer.parseInt(captcha[1]) * 1000.0 / (310 - 47)));
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Adds a picture through the add tile of an image strip: menu, gallery, system picker. */
+    public static void pickPicture(Activity act, RecyclerView strip) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        int before = strip.getAdapter().getItemCount();
+        strip.measure(0, 0);
+        strip.layout(0, 0, 1000, 300);
+        strip.getChildAt(before - 1).performClick();
+        View decor = act.getWindow().getDecorView();
+        // laid out no taller than the menu, which DialogX otherwise takes for a sheet being dragged
+        long shown = System.currentTimeMillis() + 1500;
+        waitFor(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 100);
+            return System.currentTimeMillis() > shown && withText(decor, act.getString(R.string.gallery)) != null;
+        });
+        View item = withText(decor, act.getString(R.string.gallery));
+        while (!(item.getParent() instanceof AdapterView)) item = (View) item.getParent();
+        AdapterView<?> menu = (AdapterView<?>) item.getParent();
+        menu.performItemClick(item, menu.indexOfChild(item), 0);
+
+        try {
+            File picture = new File(act.getCacheDir(), "picture.jpg");
+            Files.write(picture.toPath(), new byte[]{1, 2, 3});
+            waitFor(() -> shadowOf(act).peekNextStartedActivityForResult() != null);
+            ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+            shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        waitFor(() -> strip.getAdapter().getItemCount() == before + 1);
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
