@@ -60,13 +60,7 @@ public class MainTest {
         assertEquals("Demo Teacher", text(person, R.id.textView12));
     }
 
-    static WebView findWebView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                WebView w = findWebView(((android.view.ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        return null;
+    static WebView findWebView(View root) {
+        return (WebView) TestApp.find(root, v -> v instanceof WebView);
     }
 }
