@@ -100,9 +100,9 @@ public class LocalServer extends Dispatcher {
         for (User u : new User[]{demo, mfa}) {
             u.balance = 200;
             for (int i = 1; i <= 3; i++)
-                u.tasks.add(task(u, i == 1 ? "in_progress" : "pending", i == 1 ? "accepted" : "pending"));
-            u.penalties.add(penalty(u, "accept_timeout", "50.00"));
-            u.penalties.add(penalty(u, "complete_timeout", "20.00"));
+                u.tasks.add(task(i == 1 ? "in_progress" : "pending", i == 1 ? "accepted" : "pending"));
+            u.penalties.add(penalty("accept_timeout", "50.00"));
+            u.penalties.add(penalty("complete_timeout", "20.00"));
             u.withdrawals.add(withdrawal("100.00", "alipay", "2026-11-15", "success"));
             u.withdrawals.add(withdrawal("30.00", "wechat", "2026-12-02", "success"));
             u.binds.add(alipayAccount(u));
@@ -435,11 +435,15 @@ public class LocalServer extends Dispatcher {
                 return platformReply(200, "ok", null);
             case "file/upload": {
                 List<String> urls = new ArrayList<>();
-                Matcher m = Pattern.compile("filename=\"([^\"]+)\"").matcher(r.getBody().clone().readUtf8());
-                while (m.find()) {
-                    String name = "/files/" + (nextId++) + "_" + m.group(1);
-                    files.put(name, r.getBody().clone().readByteArray());
-                    urls.add(r.getRequestUrl().resolve(name).toString());
+                okhttp3.MediaType type = okhttp3.MediaType.parse(r.getHeader("Content-Type"));
+                try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(r.getBody().clone(), type.parameter("boundary"))) {
+                    for (okhttp3.MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                        Matcher m = Pattern.compile("filename=\"([^\"]+)\"").matcher(String.valueOf(part.headers().get("Content-Disposition")));
+                        if (!m.find()) continue;
+                        String name = "/files/" + (nextId++) + "_" + m.group(1);
+                        files.put(name, part.body().readByteArray());
+                        urls.add(r.getRequestUrl().resolve(name).toString());
+                    }
                 }
                 return urls.isEmpty() ? platformReply(500, "没有文件", null) : platformReply(200, "ok", String.join(";", urls));
             }
@@ -474,7 +478,7 @@ public class LocalServer extends Dispatcher {
 
     static final String[] WORK_TYPES = {"grader", "recorder", "evaluator", "tagger", "assembler"};
 
-    Map<String, Object> task(User u, String status, String response) {
+    Map<String, Object> task(String status, String response) {
         long now = System.currentTimeMillis();
         int id = nextId++;
         return map("taskId", id, "taskName", "Paper " + id, "gradeName", "Grade 7", "subjectName", "Math",
@@ -483,7 +487,7 @@ public class LocalServer extends Dispatcher {
                 "completeAt", 0L, "completeTimeoutAt", now + 7200000);
     }
 
-    Map<String, Object> penalty(User u, String reason, String amount) {
+    Map<String, Object> penalty(String reason, String amount) {
         int id = nextId++;
         return map("id", id, "penaltyNo", "P" + id, "penaltyAt", String.valueOf(System.currentTimeMillis() - 86400000L),
                 "totalAmount", amount, "reasonType", reason, "status", "pending", "taskId", String.valueOf(id),
@@ -760,7 +764,7 @@ public class LocalServer extends Dispatcher {
         return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
-                Map<String, Object> t = task(u, "pending", "pending");
+                Map<String, Object> t = task("pending", "pending");
                 u.tasks.add(0, t);
                 webSocket.send(gson.toJson(t));
             }
