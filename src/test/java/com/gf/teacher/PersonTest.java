@@ -42,7 +42,7 @@ public class PersonTest {
     public void updateName() {
         Activity act = Robolectric.buildActivity(PerInfoAct.class).setup().get();
         ViewGroup rows = (ViewGroup) act.findViewById(R.id.layout_modify_pws).getParent();
-        rows.getChildAt(rows.indexOfChild(act.findViewById(R.id.layout_modify_pws)) - 2).performClick();
+        rows.getChildAt(rows.indexOfChild(act.findViewById(R.id.layout_modify_pws)) - 1).performClick();
         TestApp.waitFor(() -> act.getWindow().getDecorView().findViewById(R.id.u_name_et) != null);
         ((EditText) act.getWindow().getDecorView().findViewById(R.id.u_name_et)).setText("Teacher Wang");
         act.getWindow().getDecorView().findViewById(R.id.top).findViewById(R.id.tv_right).performClick();

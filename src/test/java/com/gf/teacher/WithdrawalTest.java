@@ -67,7 +67,7 @@ public class WithdrawalTest {
         rv.layout(0, 0, 1000, 1000);
         rv.getChildAt(0).findViewById(R.id.unbing).performClick();
         TestApp.waitFor(() -> user.binds.isEmpty());
-        View alipay = ((ViewGroup) rv.getParent()).getChildAt(4);
+        View alipay = (View) act.findViewById(R.id.alipay).getParent();
         TestApp.waitFor(alipay::isClickable);
         alipay.performClick();
         assertEquals(act.getString(R.string.please_install_alipay), TestApp.lastToast());
