@@ -44,6 +44,8 @@ public class WithdrawalTest {
         ViewGroup rows = (ViewGroup) act.findViewById(R.id.amount).getParent();
         View withdraw = rows.getChildAt(rows.indexOfChild(act.findViewById(R.id.amount)) + 3);
         TestApp.waitFor(() -> ((android.widget.TextView) rows.getChildAt(rows.indexOfChild(act.findViewById(R.id.amount)) + 2)).getText().toString().equals("200.00"));
+        // the bound account comes from its own request; Withdraw needs it shown first
+        TestApp.waitFor(() -> ((android.widget.ImageView) act.findViewById(R.id.icon)).getDrawable() != null);
 
         withdraw.performClick();
         assertEquals(act.getString(R.string.please_enter_withdrawal_amount), TestApp.lastToast());
