@@ -21,14 +21,16 @@ public class WebSocketMgr {
     private static volatile WebSocketMgr instance;
     // OkHttp核心对象
     private OkHttpClient okHttpClient;
-    private WebSocket webSocket;
+    // 当前连接：发起连接时即记下，之前的连接的回调一律忽略
+    private volatile WebSocket webSocket;
     // 主线程Handler（用于回调UI）
     private Handler mainHandler;
     // 重连配置
     private static final int RECONNECT_MAX_COUNT = 5; // 最大重连次数
     private static final long RECONNECT_DELAY = 3000; // 重连间隔（3秒）
-    private int reconnectCount = 0; // 已重连次数
-    private boolean isManualClose = false; // 是否手动关闭连接
+    // 网络线程的回调与主线程都会读写以下两项
+    private volatile int reconnectCount = 0; // 已重连次数
+    private volatile boolean isManualClose = false; // 是否手动关闭连接
     // 心跳配置
     private static final String HEART_BEAT_MSG = "ping"; // 心跳消息
     private static final long HEART_BEAT_INTERVAL = 10000; // 心跳间隔（10秒）
@@ -86,6 +88,7 @@ public class WebSocketMgr {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
+                if (!isCurrent(webSocket)) return;
                 WebSocketMgr.this.webSocket = webSocket;
                 reconnectCount = 0; // 连接成功重置重连次数
                 // 回调UI线程：连接成功
@@ -117,6 +120,7 @@ public class WebSocketMgr {
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 super.onClosed(webSocket, code, reason);
+                if (!isCurrent(webSocket)) return;
                 // 回调UI线程：连接关闭
                 mainHandler.post(() -> {
                     if (externalListener != null) {
@@ -133,6 +137,7 @@ public class WebSocketMgr {
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 super.onFailure(webSocket, t, response);
+                if (!isCurrent(webSocket)) return;
                 // 回调UI线程：连接失败
                 mainHandler.post(() -> {
                     if (externalListener != null) {
@@ -147,8 +152,18 @@ public class WebSocketMgr {
             }
         };
 
-        // 发起WebSocket连接
-        okHttpClient.newWebSocket(request, webSocketListener);
+        // 发起WebSocket连接，已有的连接先关闭
+        if (webSocket != null) {
+            webSocket.close(1000, "reconnect");
+        }
+        synchronized (this) {
+            webSocket = okHttpClient.newWebSocket(request, webSocketListener);
+        }
+    }
+
+    // 连接在发起时记下，回调可能先于记下到达，故同一把锁
+    private synchronized boolean isCurrent(WebSocket socket) {
+        return socket == webSocket;
     }
 
     /**
@@ -193,10 +208,8 @@ public class WebSocketMgr {
         heartBeatRunnable = new Runnable() {
             @Override
             public void run() {
-                // 发送心跳，失败则重连，成功则继续心跳
-                if (!sendMessage(HEART_BEAT_MSG)) {
-                    reconnect();
-                } else {
+                // 发送心跳，成功则继续心跳；失败时sendMessage已触发重连
+                if (sendMessage(HEART_BEAT_MSG)) {
                     mainHandler.postDelayed(this, HEART_BEAT_INTERVAL);
                 }
             }
@@ -218,7 +231,7 @@ public class WebSocketMgr {
     /**
      * 重连机制
      */
-    private void reconnect() {
+    private synchronized void reconnect() {
         if (reconnectCount >= RECONNECT_MAX_COUNT) {
             // 超过最大重连次数，回调错误
             mainHandler.post(() -> {
@@ -233,7 +246,9 @@ public class WebSocketMgr {
         LogUt.e("WebSocketManager开始第 " + reconnectCount + " 次重连...");
         mainHandler.postDelayed(() -> {
             if (request != null && webSocketListener != null && okHttpClient != null) {
-                okHttpClient.newWebSocket(request, webSocketListener);
+                synchronized (this) {
+                    webSocket = okHttpClient.newWebSocket(request, webSocketListener);
+                }
             }
         }, RECONNECT_DELAY);
     }

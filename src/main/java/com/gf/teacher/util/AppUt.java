@@ -430,8 +430,11 @@ public class AppUt {
      */
     public static boolean hasThreeButtonNavigation(Context context) {
         Resources resources = context.getResources();
-        // Looks up the framework boolean config_showNavigationBar by name and returns its value;
-        // an id of 0 means no such resource, and the method returns false.
+        // Where the framework has navigation modes, mode 0 is three buttons. Older systems have
+        // only the boolean config_showNavigationBar, whose bar always has three buttons; an id of
+        // 0 means no such resource, and the method returns false.
+        int mode = resources.getIdentifier("config_navBarInteractionMode", "integer", "android");
+        if (mode > 0) return resources.getInteger(mode) == 0;
         int id = resources.getIdentifier("config_showNavigationBar", "bool", "android");
         if (id > 0) {
             return resources.getBoolean(id);
@@ -789,10 +792,10 @@ public class AppUt {
         Bitmap bitmap;
         BitmapFactory.Options options = new BitmapFactory.Options();
         TypedValue value = new TypedValue();
-        // openRawResource is called to fill value with the density of the resource version chosen
-        // for this device; using that density as inTargetDensity with inScaled false decodes the
-        // image at its source size, without scaling it to the screen.
-        context.getResources().openRawResource(vectorDrawableId, value);
+        // getValue fills value with the density of the resource version chosen for this device;
+        // using that density as inTargetDensity with inScaled false decodes the image at its
+        // source size, without scaling it to the screen.
+        context.getResources().getValue(vectorDrawableId, value, true);
         options.inTargetDensity = value.density;
         options.inScaled = false;
         bitmap = BitmapFactory.decodeResource(context.getResources(), vectorDrawableId, options);

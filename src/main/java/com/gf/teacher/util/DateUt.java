@@ -226,16 +226,18 @@ public class DateUt {
     }
 
     public static String getCurrentTime() {
-        // Formats the shared calendar, which holds the time of the last initCalendar call or of
-        // class load, not a fresh reading.
+        // Refreshes the shared calendar first, like the other helpers, so the time is current.
+        initCalendar();
         return new SimpleDateFormat(YMDHM).format(calendar.getTime());
     }
 
     public static String getWeek(long time) {
-        // Refreshes the calendar and maps today's day of week, with Sunday as 1, to a Chinese
-        // label. Any value other than 1 to 6 falls to 周六.
+        // Refreshes the calendar and maps the given time's day of week, with Sunday as 1, to a
+        // Chinese label. Any value other than 1 to 6 falls to 周六.
         initCalendar();
-        switch (week) {
+        Calendar given = Calendar.getInstance();
+        given.setTimeInMillis(time);
+        switch (given.get(Calendar.DAY_OF_WEEK)) {
             case 1:
                 return "周日";
             case 2:

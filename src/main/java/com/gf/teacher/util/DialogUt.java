@@ -11,6 +11,8 @@ package com.gf.teacher.util;
 import android.app.Activity;
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -27,9 +29,6 @@ import com.gf.teacher.util.listener.AgreeLs;
 import com.gf.teacher.util.listener.SureLs;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-
-import java.util.Timer;
-import java.util.TimerTask;
 
 public class DialogUt {
 
@@ -95,7 +94,8 @@ public class DialogUt {
             if (listener != null) {
                 listener.onChange(hasNavBar);
             }
-            return insets;
+            // The decor view still applies the insets itself, as it does without a listener.
+            return ViewCompat.onApplyWindowInsets(v, insets);
         });
     }
 
@@ -118,12 +118,11 @@ public class DialogUt {
             @Override
             public void onBind(CustomDialog dialog, DialogHintBinding v) {
                 if (msg != null) v.tvMsg.setText(msg);
-                // The task runs on the Timer's background thread after 2000 ms, so the dismiss and
-                // the callback, which always receives true, happen off the main thread.
-                new Timer().schedule(new TimerTask() {
+                // After 2000 ms on the main thread, the dialog closes and the callback, which
+                // always receives true, runs.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        this.cancel();
                         dialog.dismiss();
                         if (callBack != null) callBack.apply(true);
                     }

@@ -119,9 +119,9 @@ public class FileUt {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file = null;
         }
-        // Only a null input stream gives null. After an IOException the File is still returned,
-        // holding whatever had been written.
+        // A null input stream or a failed copy gives null.
         return file;
     }
 }

@@ -3,8 +3,8 @@
  * refreshes the token once and retries. intercept reads the token from Hawk and throws
  * TokenNotExistException when it is empty. On expiry it closes the first response and calls
  * syncRefreshToken. That method runs under a class-wide lock, posts the stored refresh token to
- * the unify API, and writes the new pair to Hawk and the token1 field. Any failure there logs the
- * user out and makes intercept throw TokenNotExistException.
+ * the unify API, and writes the new pair to Hawk and to this thread's token1. Any failure there
+ * logs the user out and makes intercept throw TokenNotExistException.
  */
 package com.gf.teacher.http.interceptor;
 
@@ -35,18 +35,19 @@ public class Token1Interc implements Interceptor {
      */
     private static final Object REFRESH_TOKEN_LOCK = new Object();
     /**
-     * Written by syncRefreshToken so the retry in intercept sends the refreshed value.
+     * Written by syncRefreshToken so the retry in intercept sends the refreshed value; one value
+     * per thread, since requests on other threads run through this same interceptor.
      */
-    private String token1;
+    private final ThreadLocal<String> token1 = new ThreadLocal<>();
     @Override
     public Response intercept(Chain chain) throws IOException {
-        token1 = Hawk.get("token_1", "");
+        token1.set(Hawk.get("token_1", ""));
         Request request = chain.request();
-        if (TextUtils.isEmpty(token1)) {
+        if (TextUtils.isEmpty(token1.get())) {
             throw new TokenNotExistException();
         }
         // 带上当前的token
-        Response response = chain.proceed(buildAuthRequest(request, token1));
+        Response response = chain.proceed(buildAuthRequest(request, token1.get()));
         // 判断token是否过期
         if (isTokenExpired(response)) {
             // 关闭响应流
@@ -54,11 +55,11 @@ public class Token1Interc implements Interceptor {
             // Only one retry is made; if the retried call also returns 401, that response is
             // returned as it is.
             if (syncRefreshToken()) {
-                if (TextUtils.isEmpty(token1)) {
+                if (TextUtils.isEmpty(token1.get())) {
                     throw new TokenNotExistException();
                 } else {
                     // 带上新的
-                    return chain.proceed(buildAuthRequest(request, token1));
+                    return chain.proceed(buildAuthRequest(request, token1.get()));
                 }
             } else {
                 throw new TokenNotExistException();
@@ -95,8 +96,8 @@ public class Token1Interc implements Interceptor {
                     if (loginVo != null && !TextUtils.isEmpty(loginVo.getAccess_token())) {
                         // The header value keeps the type prefix: type "bearer" and token "abc"
                         // give "bearer abc".
-                        token1 = loginVo.getToken_type() + " " + loginVo.getAccess_token();
-                        Hawk.put("token_1", token1);
+                        token1.set(loginVo.getToken_type() + " " + loginVo.getAccess_token());
+                        Hawk.put("token_1", token1.get());
                         Hawk.put("refresh_token_1", loginVo.getRefresh_token());
                     } else {
                         // Thrown inside the try, so the catch below handles it: the user is logged

@@ -3,7 +3,7 @@
  * when the server answers 401. intercept throws TokenNotExistException when no token is stored or
  * the refresh fails. refreshTokenSync holds a static lock and first waits up to LOCK_WAIT_TIME. It
  * then calls the login API with the stored refresh token. A 200 reply with data updates Hawk and
- * the token field. A 400 reply, an empty body or a missing refresh token logs the user out.
+ * this thread's token. A 400 reply, an empty body or a missing refresh token logs the user out.
  */
 package com.gf.teacher.http.interceptor;
 
@@ -30,26 +30,29 @@ public class TokenInterc implements Interceptor {
      */
     private static final long LOCK_WAIT_TIME = 3000L;
     private static final Object REFRESH_LOCK = new Object();
-    private String token;
+    /**
+     * One value per thread, since requests on other threads run through this same interceptor.
+     */
+    private final ThreadLocal<String> token = new ThreadLocal<>();
     @Override
     public Response intercept(Chain chain) throws IOException {
-        token = Hawk.get("token", "");
+        token.set(Hawk.get("token", ""));
         Request request = chain.request();
-        if (TextUtils.isEmpty(token)) {
+        if (TextUtils.isEmpty(token.get())) {
             throw new TokenNotExistException();
         }
         // 带上当前的token
-        Response response = chain.proceed(createAuthRequest(request, token));
+        Response response = chain.proceed(createAuthRequest(request, token.get()));
         // 判断token是否过期
         if (isTokenExpired(response)) {
             // 关闭响应流
             closeResponseQuietly(response);
             if (refreshTokenSync()) {
-                if (TextUtils.isEmpty(token)) {
+                if (TextUtils.isEmpty(token.get())) {
                     throw new TokenNotExistException();
                 } else {
-                    // The retry uses the token field that refreshTokenSync has just overwritten.
-                    return chain.proceed(createAuthRequest(request, token));
+                    // The retry uses this thread's token, which refreshTokenSync has just overwritten.
+                    return chain.proceed(createAuthRequest(request, token.get()));
                 }
             } else {
                 throw new TokenNotExistException();
@@ -95,7 +98,7 @@ public class TokenInterc implements Interceptor {
                             // give "bearer abc".
                             String newToken = data.getToken_type() + " "+data.getAccess_token();
                             String refresh_token = data.getRefresh_token();
-                            token = newToken;
+                            token.set(newToken);
                             Hawk.put("token", newToken);
                             Hawk.put("refresh_token", refresh_token);
                             return true;

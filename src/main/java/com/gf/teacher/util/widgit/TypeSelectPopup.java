@@ -240,6 +240,7 @@ public class TypeSelectPopup extends PopupWindow {
         currentYear[0] = calendar.get(Calendar.YEAR);
         currentMonth[0] = calendar.get(Calendar.MONTH) + 1;
         currentDay[0] = calendar.get(Calendar.DAY_OF_MONTH);
+        updateDays(wheel3, dayList, currentYear[0], currentMonth[0], currentDay);
 
         // Maps the year to a wheel index from the list start; for example 2030 gives index 5.
         wheel1.setCurrentItem(currentYear[0] - 2025);
@@ -256,6 +257,7 @@ public class TypeSelectPopup extends PopupWindow {
                 // Turns the wheel index back into a value through the same list, changes only that
                 // part, then rewrites the checked radio with all three parts.
                 currentYear[0] = Integer.parseInt(yearList.get(index));
+                updateDays(wheel3, dayList, currentYear[0], currentMonth[0], currentDay);
                 updateDate(radio1.isChecked() ? radio1 : radio2, currentYear[0], currentMonth[0], currentDay[0]);
             }
         });
@@ -263,6 +265,7 @@ public class TypeSelectPopup extends PopupWindow {
             @Override
             public void onItemSelected(int index) {
                 currentMonth[0] = Integer.parseInt(monthList.get(index));
+                updateDays(wheel3, dayList, currentYear[0], currentMonth[0], currentDay);
                 updateDate(radio1.isChecked() ? radio1 : radio2, currentYear[0], currentMonth[0], currentDay[0]);
             }
         });
@@ -307,6 +310,17 @@ public class TypeSelectPopup extends PopupWindow {
         for (int i = 1; i <= maxDay; i++) {
             dayList.add(String.valueOf(i));
         }
+    }
+
+    /**
+     * Gives the day wheel the days of the chosen month, and moves a day past its end, such as
+     * the 31st on a switch to April, back to the month's last day.
+     */
+    private void updateDays(WheelView wheel, List<String> dayList, int year, int month, int[] day) {
+        updateDayList(dayList, year, month);
+        wheel.setAdapter(new WheelViewAp(dayList));
+        day[0] = Math.min(day[0], dayList.size());
+        wheel.setCurrentItem(day[0] - 1);
     }
 
     /**

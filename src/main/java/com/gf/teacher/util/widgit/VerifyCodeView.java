@@ -199,12 +199,11 @@ public class VerifyCodeView extends EditText {
     // 核心：重写InputConnection，拦截所有输入事件
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
-        // 配置输入法参数
-        outAttrs.inputType = InputType.TYPE_CLASS_NUMBER;
-        outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI;
-
         // 直接使用super的InputConnection，再包装一层
         InputConnection baseConnection = super.onCreateInputConnection(outAttrs);
+        // 配置输入法参数（在super之后，super会重写这两项）
+        outAttrs.inputType = InputType.TYPE_CLASS_NUMBER;
+        outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI;
         if (baseConnection == null) {
             return null;
         }
@@ -231,11 +230,11 @@ public class VerifyCodeView extends EditText {
                     invalidate();
 
                     // The index stops at the last box, so a later digit overwrites that box and
-                    // fires the listener again with the new code.
+                    // fires the listener again with the new code, once no box is empty.
                     if (mCurrentIndex < mCodeCount - 1) {
                         mCurrentIndex++;
                     } else {
-                        if (mOnCodeCompleteListener != null) {
+                        if (mOnCodeCompleteListener != null && getCode().indexOf(0) < 0) {
                             mOnCodeCompleteListener.onComplete(getCode());
                         }
                     }

@@ -213,9 +213,9 @@ public class BlockPuzzleDialog extends Dialog {
             Map<String, String> map = new HashMap<>();
             map.put("token", token);
             map.put("pointJson", AESUt.encode(json, this.key));
+            map.put("captchaType", "blockPuzzle");
             JSONObject jsonObject = new JSONObject(map);
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-            map.put("captchaType", "blockPuzzle");
             HttpUtil.request(ApiMgr.get().getLoginApi().checkAsync(body), new VerifyObs<CaptchaCheckIt>(mContext, false) {
                 @Override
                 public void onSuccess(CaptchaCheckIt data) {
