@@ -491,7 +491,7 @@ public class LocalServer extends Dispatcher {
         int id = nextId++;
         return map("id", id, "penaltyNo", "P" + id, "penaltyAt", String.valueOf(System.currentTimeMillis() - 86400000L),
                 "totalAmount", amount, "reasonType", reason, "status", "pending", "taskId", String.valueOf(id),
-                "taskName", "Paper " + id, "threshold", "30");
+                "taskName", "Paper " + id, "threshold", reason.equals("accept_timeout") ? "30" : "0");
     }
 
     Map<String, Object> alipayAccount(User u) {
@@ -527,8 +527,11 @@ public class LocalServer extends Dispatcher {
             }
             case "study/list":
                 return ok(List.of(map("id", 1, "name", "Primary"), map("id", 2, "name", "Junior"), map("id", 3, "name", "Senior")));
-            case "subject/list":
-                return ok(List.of(map("id", 11, "name", "Chinese"), map("id", 12, "name", "Math"), map("id", 13, "name", "English")));
+            case "subject/list": {
+                List<Object> subjects = new ArrayList<>(List.of(map("id", 11, "name", "Chinese"), map("id", 12, "name", "Math"), map("id", 13, "name", "English")));
+                if ("3".equals(p.get("studyId"))) subjects.add(map("id", 14, "name", "Physics"));
+                return ok(subjects);
+            }
             case "area/tree":
                 return ok(areas());
             case "sms/send":
@@ -583,13 +586,17 @@ public class LocalServer extends Dispatcher {
             case "penalty/overview": {
                 double total = 0;
                 int open = 0;
+                List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> pe : u.penalties) {
+                    if (p.containsKey("reasonType") && !p.get("reasonType").equals(pe.get("reasonType"))) continue;
+                    if (p.containsKey("penaltyStatus") && !p.get("penaltyStatus").equals(pe.get("status"))) continue;
+                    list.add(pe);
                     total += Double.parseDouble((String) pe.get("totalAmount"));
                     if ("pending".equals(pe.get("status"))) open++;
                 }
-                return ok(map("totalAmount", String.format("%.2f", total), "penaltyCount", String.valueOf(u.penalties.size()),
+                return ok(map("totalAmount", String.format("%.2f", total), "penaltyCount", String.valueOf(list.size()),
                         "notAcceptedCount", String.valueOf(open),
-                        "penaltyRecordList", map("total", u.penalties.size(), "pages", 1, "current", 1, "dataList", u.penalties)));
+                        "penaltyRecordList", map("total", list.size(), "pages", 1, "current", 1, "dataList", list)));
             }
             case "appeal": {
                 Map<String, Object> pe = find(u.penalties, "id", Integer.parseInt(p.getOrDefault("penaltyRecordId", "0")));
@@ -768,6 +775,7 @@ public class LocalServer extends Dispatcher {
                 u.tasks.add(0, t);
                 webSocket.send(gson.toJson(t));
             }
+
         });
     }
 

@@ -156,10 +156,12 @@ public class MainAct extends BaseEdgeBarAct<ActMainBinding, BaseVm> {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Index 1 holds MyIncomeFrag from loadFragment; if its onBackPressed(keyCode, event)
-        // returns true the key is consumed, otherwise normal activity handling runs.
-        if (fragments.get(1) instanceof MyIncomeFrag) {
-            MyIncomeFrag frag = (MyIncomeFrag) fragments.get(1);
+        // The manager holds MyIncomeFrag under tag "1" once it has been shown, also after the
+        // activity is recreated; if its onBackPressed(keyCode, event) returns true the key is
+        // consumed, otherwise normal activity handling runs.
+        Fragment income = getSupportFragmentManager().findFragmentByTag("1");
+        if (income instanceof MyIncomeFrag) {
+            MyIncomeFrag frag = (MyIncomeFrag) income;
             return frag.onBackPressed(keyCode, event) || super.onKeyDown(keyCode, event);
         }
         return super.onKeyDown(keyCode, event);

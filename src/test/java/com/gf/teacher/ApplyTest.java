@@ -3,10 +3,18 @@ package com.gf.teacher;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gf.teacher.http.ApiMgr;
+import com.gf.teacher.main.bean.RegisteatApplyDTO;
+import com.gf.teacher.main.ui.ProtocolAct;
 import com.gf.teacher.main.ui.RoleProgressAct;
 import com.gf.teacher.main.ui.SignAct;
 import com.gf.teacher.main.ui.TaskApplyAct;
@@ -39,11 +47,29 @@ public class ApplyTest {
         return act.getWindow().getDecorView().findViewById(id);
     }
 
-    private static void clickFirst(RecyclerView rv) {
-        TestApp.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+    private static View row(RecyclerView rv, int position) {
+        TestApp.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 1000);
-        rv.getChildAt(0).performClick();
+        return rv.getChildAt(position);
+    }
+
+    private static boolean chosen(RecyclerView grid, int position) {
+        return grid.getContext().getColor(R.color.color_1d5ce9) == ((TextView) row(grid, position).findViewById(R.id.item_name)).getCurrentTextColor();
+    }
+
+    /** A finger's tap on the agreement's title inside the "read and agree" text. */
+    private static void tapAgreementTitle(Activity act) {
+        TextView text = act.findViewById(R.id.reading_agreement);
+        text.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        text.layout(0, 0, 1000, text.getMeasuredHeight());
+        Layout layout = text.getLayout();
+        float x = layout.getPrimaryHorizontal(10) + text.getTotalPaddingLeft();
+        float y = layout.getLineTop(layout.getLineForOffset(10)) + text.getTotalPaddingTop() + 1;
+        long now = SystemClock.uptimeMillis();
+        text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -52,9 +78,21 @@ public class ApplyTest {
                 new Intent().putExtra("type", 1).putExtra("workType", org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.py_master))).setup().get();
         act.findViewById(R.id.select_address).performClick();
         TestApp.waitFor(() -> decor(act, R.id.province_rv) != null);
-        clickFirst((RecyclerView) decor(act, R.id.province_rv));
+        row((RecyclerView) decor(act, R.id.province_rv), 0).performClick();
         decor(act, R.id.area_close).performClick();
-        act.findViewById(R.id.check).performClick();
+
+        // a subject of one stage gives way to the first subject of the next stage picked
+        RecyclerView stages = act.findViewById(R.id.study_view), subjects = act.findViewById(R.id.subject_view);
+        TestApp.waitFor(() -> chosen(subjects, 0));
+        row(stages, 2).performClick();
+        row(subjects, 3).performClick();
+        TestApp.waitFor(() -> chosen(subjects, 3));
+        row(stages, 0).performClick();
+        TestApp.waitFor(() -> subjects.getAdapter().getItemCount() == 3 && chosen(subjects, 0));
+
+        // one tap on the agreement's title opens the agreement and accepts it
+        tapAgreementTitle(act);
+        assertEquals(ProtocolAct.class.getName(), TestApp.nextActivity().getComponent().getClassName());
         act.findViewById(R.id.submit).performClick();
         TestApp.waitFor(() -> applications.getOrDefault("grader", 10) == 20);
 
@@ -71,6 +109,26 @@ public class ApplyTest {
     }
 
     @Test
+    public void registeredApplicationUnlocksForEditing() {
+        RegisteatApplyDTO dto = new RegisteatApplyDTO();
+        dto.setAreaId(110101);
+        dto.setStudyId(1);
+        dto.setSubjectId(11);
+        dto.setWorkType("grader");
+        dto.setEmployerType(1);
+        ApiMgr.get().getNewApi().registraionAppky(dto).blockingFirst();
+        Activity act = Robolectric.buildActivity(TaskApplyAct.class,
+                new Intent().putExtra("type", 1).putExtra("workType", org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.py_master))).setup().get();
+        TextView submit = act.findViewById(R.id.submit);
+        TestApp.waitFor(() -> act.getString(R.string.edit).contentEquals(submit.getText()));
+        assertFalse(act.findViewById(R.id.select_address).isEnabled());
+        act.findViewById(R.id.check).performClick();
+        submit.performClick();
+        TestApp.waitFor(() -> act.getString(R.string.submit).contentEquals(submit.getText()));
+        assertTrue(act.findViewById(R.id.select_address).isEnabled());
+    }
+
+    @Test
     public void certificateUpload() {
         applications.put("grader", 20);
         Activity act = Robolectric.buildActivity(TaskApplyAct.class, new Intent().putExtra("type", 0)
@@ -81,6 +139,8 @@ public class ApplyTest {
         act.findViewById(R.id.check).performClick();
         act.findViewById(R.id.submit).performClick();
         TestApp.waitFor(() -> applications.get("grader") == 30);
+        // the hint shown for the upload then closes the screen
+        TestApp.waitFor(act::isFinishing);
     }
 
     @Test

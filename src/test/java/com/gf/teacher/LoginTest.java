@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -40,6 +41,8 @@ public class LoginTest {
         act.findViewById(R.id.next_step).performClick();
         assertEquals(MainAct.class.getName(), TestApp.nextActivity().getComponent().getClassName());
         assertNotNull(Hawk.get("token"));
+        // the tokens are kept, the password is not
+        assertNull(Hawk.get("pwa"));
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.gf.teacher;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +46,19 @@ public class MainTest {
     public void taskCenterShowsOverview() {
         TestApp.waitFor(() -> text(act.getWindow().getDecorView(), R.id.lk_sy_num).startsWith("0"));
         assertEquals("5", text(act.getWindow().getDecorView(), R.id.develop_user_num));
+
+        // each role card shows its own role's status: the evaluator's, not the recorder's
+        TestApp.server.users.get("13800000001").applications.put("recorder", 70);
+        MainAct again = Robolectric.buildActivity(MainAct.class).setup().get();
+        RecyclerView roles = again.findViewById(R.id.rv_user_apply);
+        TestApp.waitFor(() -> {
+            roles.scrollToPosition(1);
+            roles.measure(0, 0);
+            roles.layout(0, 0, 1000, 500);
+            RecyclerView.ViewHolder pk = roles.findViewHolderForAdapterPosition(1);
+            return pk != null && !again.getString(R.string.applied).equals(text(pk.itemView, R.id.status));
+        });
+        assertEquals(again.getString(R.string.not_registered), text(roles.findViewHolderForAdapterPosition(1).itemView, R.id.status));
     }
 
     @Test
@@ -58,6 +75,19 @@ public class MainTest {
         View person = act.getSupportFragmentManager().findFragmentByTag("2").getView();
         TestApp.waitFor(() -> "200.00".equals(text(person, R.id.settlement)));
         assertEquals("Demo Teacher", text(person, R.id.textView12));
+    }
+
+    @Test
+    public void backGoesBackInIncomePageAfterRecreate() {
+        ActivityController<MainAct> controller = Robolectric.buildActivity(MainAct.class).setup();
+        ((BottomNavigationView) controller.get().findViewById(R.id.main_bar)).setSelectedItemId(R.id.item2);
+        TestApp.waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("1") != null);
+        controller.recreate();
+        MainAct recreated = controller.get();
+        WebView web = findWebView(recreated.getSupportFragmentManager().findFragmentByTag("1").getView());
+        shadowOf(web).setCanGoBack(true);
+        recreated.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
     }
 
     static WebView findWebView(View root) {

@@ -2,7 +2,9 @@ package com.gf.teacher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,13 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.YearMonth;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Penalty list and detail, an appeal, an appeal without a reason, and undoing an appeal. */
+/** Penalty list, its filters and detail, an appeal, an appeal without a reason, and undoing an appeal. */
 @RunWith(RobolectricTestRunner.class)
 public class PenaltyTest {
     private Map<String, Object> penalty;
@@ -47,14 +52,51 @@ public class PenaltyTest {
         Activity list = Robolectric.buildActivity(TaskPenaltyAct.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv_penalty);
         TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
+        layout(rv);
         rv.getChildAt(0).findViewById(R.id.penalty_detail).performClick();
         Intent detail = TestApp.nextActivity();
         assertEquals(id(), detail.getIntExtra("id", 0));
         Activity act = Robolectric.buildActivity(TaskPenaltyDetailAct.class, detail).setup().get();
         TestApp.waitFor(() -> ((TextView) act.findViewById(R.id.penalty_task_name)).getText().length() > 0);
         assertEquals(penalty.get("taskName"), ((TextView) act.findViewById(R.id.penalty_task_name)).getText().toString());
+    }
+
+    private static void layout(RecyclerView rv) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+    }
+
+    /** Opens a filter of the list and taps one of its options; gives the popup's view. */
+    private static View filter(Activity list, int filterId, int option) {
+        list.findViewById(filterId).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView options = popup.findViewById(R.id.recyclerView);
+        layout(options);
+        options.getChildAt(option).performClick();
+        return popup;
+    }
+
+    @Test
+    public void filters() {
+        TestApp.server.users.get("13800000001").penalties.get(1).put("status", "executed");
+        Activity list = Robolectric.buildActivity(TaskPenaltyAct.class).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_penalty);
+        TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        layout(rv);
+        assertTrue(((TextView) rv.getChildAt(0).findViewById(R.id.penalty_threshold)).getText().toString().contains("30"));
+
+        // "Punished" leaves the record without a threshold, shown on a row that showed one
+        filter(list, R.id.filter_status, 2);
+        TestApp.waitFor(() -> "1".contentEquals(((TextView) list.findViewById(R.id.penalty_count)).getText()));
+        layout(rv);
+        assertEquals("", ((TextView) rv.getChildAt(0).findViewById(R.id.penalty_threshold)).getText().toString());
+
+        // a custom period: the day wheel follows the month picked
+        View panel = filter(list, R.id.filter_time, 3);
+        NumberPicker month = panel.findViewById(R.id.wheel2);
+        shadowOf(month).getOnValueChangeListener().onValueChange(month, month.getValue(), 1);
+        int february = YearMonth.of(YearMonth.now().getYear(), 2).lengthOfMonth();
+        assertEquals(february - 1, ((NumberPicker) panel.findViewById(R.id.wheel3)).getMaxValue());
     }
 
     @Test

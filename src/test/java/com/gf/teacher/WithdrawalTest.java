@@ -49,6 +49,11 @@ public class WithdrawalTest {
 
         withdraw.performClick();
         assertEquals(act.getString(R.string.please_enter_withdrawal_amount), TestApp.lastToast());
+        // a selected amount typed over is replaced, whatever it held
+        EditText amount = act.findViewById(R.id.amount);
+        amount.setText("12.34");
+        amount.getText().replace(0, amount.length(), "5");
+        assertEquals("5", amount.getText().toString());
         // an amount above the balance is cut back as it is typed
         ((EditText) act.findViewById(R.id.amount)).setText("500");
         assertEquals("输入金额超出当前可用余额", TestApp.lastToast());

@@ -67,16 +67,16 @@ public class Img2Ap extends RecyclerView.Adapter<Img2Ap.ImageViewHolder> {
             holder.del.setVisibility(View.GONE);
             holder.ivAdd.setVisibility(View.VISIBLE);
         }
-        // position and itemViewType are captured when the row is bound, so the listener receives
-        // the values from that bind.
+        // itemViewType is captured when the row is bound; the position is read at the tap, so it
+        // stays right after rows before it were inserted or removed without a rebind.
         holder.del.setOnClickListener(v -> {
             if (mListener != null) {
-                mListener.onItemClick(v, position, itemViewType);
+                mListener.onItemClick(v, holder.getAdapterPosition(), itemViewType);
             }
         });
         holder.itemView.setOnClickListener(v -> {
             if (mListener != null) {
-                mListener.onItemClick(v, position, itemViewType);
+                mListener.onItemClick(v, holder.getAdapterPosition(), itemViewType);
             }
         });
     }
@@ -105,7 +105,7 @@ public class Img2Ap extends RecyclerView.Adapter<Img2Ap.ImageViewHolder> {
 
     public void addImageUrl(ImgBean url) {
         mImageUrls.add(url);
-        notifyItemInserted(mImageUrls.size());
+        notifyItemInserted(mImageUrls.size() - 1);
     }
 
     public void removeImageUrl(int pos) {

@@ -44,6 +44,10 @@ public class TaskCenterFrag extends BaseFrag<FragTaskCenterBinding, TaskCenterVi
      */
     List<RoleApplyBean> list = null;
     RoleApplyAdapter roleApplyAdapter = null;
+    /**
+     * Bound to their task views once in init; each overview response only sets their numbers.
+     */
+    QBadgeView pyTaskBadge, labelTaskBadge;
 
     /**
      * One role card: display title, background drawable resource id, and an application status
@@ -119,6 +123,10 @@ public class TaskCenterFrag extends BaseFrag<FragTaskCenterBinding, TaskCenterVi
         roleApplyAdapter = new RoleApplyAdapter(R.layout.adapter_user_apply, list);
         mDb.rvUserApply.setAdapter(roleApplyAdapter);
         roleApplyAdapter.setOnItemClickListener(this);
+        pyTaskBadge = new QBadgeView(mVm.mCtx).bindTarget(mDb.pyTaskNum).setBadgeGravity(Gravity.END | Gravity.TOP)
+                .setBadgeTextSize(7.0f, true);
+        labelTaskBadge = new QBadgeView(mVm.mCtx).bindTarget(mDb.labelTask).setBadgeGravity(Gravity.END | Gravity.TOP)
+                .setBadgeTextSize(7.0f, true);
 
         mDb.layRefresh.setOnRefreshListener(this);
         // Refresh is allowed only when scrollY is exactly 0. For example, at scrollY 120 a
@@ -149,15 +157,13 @@ public class TaskCenterFrag extends BaseFrag<FragTaskCenterBinding, TaskCenterVi
                             mVm.tTodayRevenue.set("￥" + bean.getTodayRevenue());
 
                         // 配课任务
-                        new QBadgeView(mVm.mCtx).bindTarget(mDb.pyTaskNum).setBadgeGravity(Gravity.END | Gravity.TOP)
-                                .setBadgeTextSize(7.0f, true).setBadgeNumber(bean.getGraderTaskCount());
+                        pyTaskBadge.setBadgeNumber(bean.getGraderTaskCount());
                         // 录课任务
                         mDb.lkSyNum.setText(bean.getRecorderTaskCount() + "个待审核");
                         // 评课任务
                         mDb.pkEvaluateNum.setText(bean.getEvaluatorTaskCount() + "个待评价");
                         // 打标签任务
-                        new QBadgeView(mVm.mCtx).bindTarget(mDb.labelTask).setBadgeGravity(Gravity.END | Gravity.TOP)
-                                .setBadgeTextSize(7.0f, true).setBadgeNumber(bean.getTaggerTaskCount());
+                        labelTaskBadge.setBadgeNumber(bean.getTaggerTaskCount());
                         // 下级
                         mDb.subordinateNum.setText(bean.getSubAgentCount() + "");
                         // 开发用户
@@ -165,17 +171,17 @@ public class TaskCenterFrag extends BaseFrag<FragTaskCenterBinding, TaskCenterVi
                         // 配课 状态
                         mVm.graderApplyStatus.set(bean.getGraderApplyStatus());
                         // Index 0 gets the grader status through the observable field. The
-                        // remaining indexes get the following statuses: 1 recorder, 3 evaluator, 2
+                        // remaining indexes get the following statuses: 1 evaluator, 2 recorder, 3
                         // tagger, 4 assembler. Each index is the card built at that position in
                         // init.
                         list.get(0).setStatus(mVm.graderApplyStatus.get());
                         // 录课 状态
-                        list.get(1).setStatus(bean.getRecorderApplyStatus());
+                        list.get(2).setStatus(bean.getRecorderApplyStatus());
 
                         // 评课 状态
-                        list.get(3).setStatus(bean.getEvaluatorApplyStatus());
+                        list.get(1).setStatus(bean.getEvaluatorApplyStatus());
                         // 打标签 状态
-                        list.get(2).setStatus(bean.getTaggerApplyStatus());
+                        list.get(3).setStatus(bean.getTaggerApplyStatus());
                         // 子母课 状态
                         list.get(4).setStatus(bean.getAssemblerApplyStatus());
                         // Statuses were changed in place on the shared beans, so the adapter must

@@ -7,6 +7,7 @@
  */
 package com.gf.teacher.main.ui;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -65,7 +66,7 @@ public class H5Act extends BaseFreedomAct<ActH5Binding, BaseVm> {
         String workType = getIntent().getStringExtra("workType");
         String taskType = getIntent().getStringExtra("taskType");
         //webView地址
-        String webUrl = URI.BASE_WEB_URL + "/readTopic?name=" + name + "&title=" + title + "&taskId=" + taskId + "&workType=" + workType + "&taskType=" + taskType +  "&token=" + token;
+        String webUrl = URI.BASE_WEB_URL + "/readTopic?name=" + Uri.encode(name) + "&title=" + Uri.encode(title) + "&taskId=" + taskId + "&workType=" + workType + "&taskType=" + taskType +  "&token=" + token;
         // 日志中不输出token
         LogUt.e("来了:" + webUrl.substring(0, webUrl.indexOf("&token=")));
         setTitle(mDb.toolbar.tvTitle, getString(R.string.review));
@@ -105,6 +106,8 @@ public class H5Act extends BaseFreedomAct<ActH5Binding, BaseVm> {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
+                    // 页面已关闭则停止倒计时
+                    if (isDestroyed()) return;
                     // 获取当前时间
                     long currentTime = System.currentTimeMillis();
                     // 计算剩余时间（毫秒）
@@ -124,7 +127,8 @@ public class H5Act extends BaseFreedomAct<ActH5Binding, BaseVm> {
                     long hours = TimeUnit.MILLISECONDS.toMinutes(timeRemaining) % 60;
                     long minutes = TimeUnit.MILLISECONDS.toSeconds(timeRemaining) % 60;
                     // Reposting the same Runnable every second keeps the display ticking until the
-                    // deadline; each call to this bridge method starts its own loop.
+                    // deadline or until the screen is destroyed; each call to this bridge method
+                    // starts its own loop.
                     mDb.endTime.setText(getString(R.string.task_end_time) + " " + String.format("%02d:%02d:%02d", days, hours, minutes));
                     // 每1秒再次执行
                     mHandler.postDelayed(this, 1000);

@@ -175,8 +175,9 @@ public class TaskApplyAct extends BaseFreedomAct<ActTaskApplyBinding, TaskCenter
 
     //设置学科学段和雇佣性质可否点击
     private void setClickStatus(boolean b, TaskCenterView.RegistrationVO vo) {
-        mVM.gApadter.setAllItemDisable(b, vo.getStudyId());
-        mVM.sApadter.setAllItemDisable(b, vo.getSubjectId());
+        // Taps on the stage and subject grids are enabled only while the screen is open.
+        mVM.gApadter.setAllItemDisable(!b, vo.getStudyId());
+        mVM.sApadter.setAllItemDisable(!b, vo.getSubjectId());
         // Locked mode shows the saved employer type, makes the radio buttons and the address
         // picker unclickable, and labels the submit button as edit.
         if (b) {
@@ -237,6 +238,9 @@ public class TaskApplyAct extends BaseFreedomAct<ActTaskApplyBinding, TaskCenter
             mDb.natureWorkRb4.setOnClickListener(v -> {
                 selectSingleRadio(mDb.natureWorkRb4);
             });
+            // The address picker opens again as well, after a locked screen is unlocked.
+            mDb.selectAddress.setClickable(true);
+            mDb.selectAddress.setEnabled(true);
             // With no saved employer type, the first option is selected, which stores value 1.
             if (vo.getEmployerType() == null)
                 selectSingleRadio(mDb.natureWorkRb1);

@@ -192,14 +192,14 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
 
                 List<TaskMesVo.PageDataTaskMesVO.TaskList> dataList = pageData.getDataList();
 
+                // 第一页时清空旧数据
+                if (page == 1) {
+                    taskList.clear();
+                }
                 // 处理空数据
                 if (dataList == null || dataList.isEmpty()) {
                     taskDealWithAdapter.setEmptyView(EmptyViewUt.getEmptyView(mVM.mCtx, R.mipmap.ic_not_data, null));
                 } else {
-                    // 第一页时清空旧数据
-                    if (page == 1) {
-                        taskList.clear();
-                    }
                     taskList.addAll(dataList);
                 }
 
@@ -220,15 +220,16 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
             HttpUtil.request(ApiMgr.get().getNewApi().rejectTask(item.getTaskId(), mVM.workType), new TestObs<HttpNewVo<List<TaskCenterVo>>>(mVM.mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo<List<TaskCenterVo>> response) {
-                    // Removes the row at the position captured at tap time; the response body
+                    // Removes the task that was tapped, wherever it now stands; the response body
                     // itself is not read.
-                    taskList.remove(position);
+                    taskList.remove(item);
                     taskDealWithAdapter.notifyDataSetChanged();
                 }
             });
         } else {
-            // pos is the row's index in taskList; updateStatus also reads an index from
-            // EventMessage.getType().
+            // pos is the row's index in taskList; updateStatus marks openedTask, since the row
+            // may have moved by the time the reading page reports back.
+            openedTask = item;
             AppUt.startActIntent(mVM.mAct, new Intent(mVM.mAct, H5Act.class)
                     .putExtra("pos", position)
                     .putExtra("name", item.getRelatedPerson())
@@ -362,7 +363,8 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
                 // setupFinishUi has just hidden review, so a restarted task shows it again with
                 // its own label, while reject stays hidden.
                 if ("restarted".equals(item.getStatus())) {
-                    helper.setText(R.id.review, "请求重批").setGone(R.id.review, true);
+                    helper.setText(R.id.review, "请求重批").setGone(R.id.review, true)
+                            .addOnClickListener(R.id.review);
                 }
 
                 // 耗时只在第一次计算，存入缓存
@@ -694,11 +696,16 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
         }
     }
 
+    /**
+     * The task whose reading page was opened last.
+     */
+    private TaskMesVo.PageDataTaskMesVO.TaskList openedTask;
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateStatus(EventMessage message) {
         if ("pro_completed".equals(message.getInfo())) {
-            TaskMesVo.PageDataTaskMesVO.TaskList taskList1 = taskList.get(message.getType());
-            // Only guards against a null element at that index.
+            TaskMesVo.PageDataTaskMesVO.TaskList taskList1 = openedTask;
+            // Null until a reading page has been opened from this screen.
             if (taskList1 != null) {
                 // 修改状态
                 taskList1.setStatus("completed");
@@ -713,7 +720,7 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
                 }
             }
         } else if ("pro_status".equals(message.getInfo())) {
-            TaskMesVo.PageDataTaskMesVO.TaskList taskList1 = taskList.get(message.getType());
+            TaskMesVo.PageDataTaskMesVO.TaskList taskList1 = openedTask;
             // A task already in progress is left alone, so repeated events do not rebind it again.
             if (taskList1 != null && !taskList1.getStatus().equals("in_progress")) {
                 taskList1.setStatus("in_progress");

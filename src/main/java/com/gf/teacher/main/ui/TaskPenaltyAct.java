@@ -189,11 +189,25 @@ public class TaskPenaltyAct extends BaseFreedomAct<ActTaskPenaltyBinding, TaskCe
                         if (penaltyVo.getPenaltyRecordList().getDataList() != null && penaltyVo.getPenaltyRecordList().getDataList().size() > 0) {
                             dataLists.addAll(penaltyVo.getPenaltyRecordList().getDataList());
                         } else {
+                            // A load-more page with no rows is asked for again next time.
+                            if (!clear && page > 1) page--;
                             taskPenaltyAdapter.setEmptyView(EmptyViewUt.getEmptyView(mVM.mAct, R.mipmap.ic_not_data2, null));
                         }
                         taskPenaltyAdapter.notifyDataSetChanged();
                     }
                 }
+            }
+
+            @Override
+            public void onFail(boolean isSuccessful, int status) {
+                // A load-more page that failed is asked for again next time.
+                if (!isSuccessful && !clear && page > 1) page--;
+            }
+
+            @Override
+            public void onFail(String reason) {
+                super.onFail(reason);
+                if (!clear && page > 1) page--;
             }
         });
     }
@@ -283,8 +297,10 @@ public class TaskPenaltyAct extends BaseFreedomAct<ActTaskPenaltyBinding, TaskCe
             // 提示
             if (item.getThreshold() != null && !item.getThreshold().equals("0")) {
                 // The threshold hint is written only when a threshold exists and is not "0";
-                // otherwise this view is not touched.
+                // otherwise it is cleared, since the row may have shown another record's hint.
                 holder.setText(R.id.penalty_threshold, "超过" + item.getThreshold() + "次未接单阈值");
+            } else {
+                holder.setText(R.id.penalty_threshold, "");
             }
             // penaltyAt must be a numeric timestamp string; Long.parseLong throws
             // NumberFormatException on null or non-digit text.

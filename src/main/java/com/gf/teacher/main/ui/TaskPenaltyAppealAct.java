@@ -237,9 +237,11 @@ public class TaskPenaltyAppealAct extends BaseFreedomAct<ActTaskPenaltyAppealBin
                 // 申诉提交
                 if (mVM.appealList.size() > 0) {
                     // Evidence is set only when images exist. With an empty list, evidenceUrls
-                    // keeps its previous value, which is null on a fresh DTO. URLs are joined with
-                    // ";" as the separator.
+                    // is cleared, so images removed since an earlier attempt are not sent. URLs
+                    // are joined with ";" as the separator.
                     appealDto.setEvidenceUrls(AppUt.parseListToSeparatorStr(mVM.appealList, ";"));
+                } else {
+                    appealDto.setEvidenceUrls(null);
                 }
                 // An empty reason stops the submit with a toast before any request is sent. The
                 // evidence set just above stays on the DTO.

@@ -116,8 +116,8 @@ public class WithdrawalAct extends BaseEdgeBarAct<ActWithdrawalBinding, Withdraw
     public class AmountInputFilter implements InputFilter {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            // 获取当前输入框的文本和新输入的字符
-            String input = dest.toString() + source.toString();
+            // 获取输入后的文本：新字符替换掉dest中dstart到dend的部分
+            String input = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
 
             // 2. 处理非法开头（首字符为小数点）
             if (input.startsWith(".")) {

@@ -301,9 +301,10 @@ public class LoginRegisterView extends BaseVm {
         HttpUtil.request(ApiMgr.get().getUnifyApi().newLogin(URI.HEADER_NEW, map), new UnifyObs<LoginVo>(mAct, true) {
             @Override
             public void onSuccess(LoginVo vo) {
-                // 密码、账号、token保存
-                Hawk.put("pwa", map.get("password"));
-                Hawk.put("user_account", map.get("username"));
+                // 账号、token保存（密码不保存，并清除旧版本存下的密码）
+                Hawk.delete("pwa");
+                // The second-factor login sends no username, so the saved account stays.
+                if (map.get("username") != null) Hawk.put("user_account", map.get("username"));
                 Hawk.put("token_1", vo.getToken_type() + " " + vo.getAccess_token());
                 Hawk.put("refresh_token_1", vo.getRefresh_token());
                 Hawk.put("staging_token", vo.getAccess_token());
@@ -386,7 +387,6 @@ public class LoginRegisterView extends BaseVm {
                             } else {
                                 ToastUt.showTextShort(mCtx.getString(R.string.verification_code_send_fail));
                             }
-                            new TimerUt(60000L, 1000L, tv_time).start();
                         }
                     });
                 }

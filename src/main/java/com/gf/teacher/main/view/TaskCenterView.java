@@ -544,7 +544,11 @@ public class TaskCenterView extends BaseVm {
             @Override
             public void onSuccess(HttpNewVo<List<GradesBean>> vo) {
                 if (vo.getData() != null && vo.getData().size() > 0) {
-                    if (bmSubjectId.get() == 0) {
+                    // A subject that this stage does not offer, or none yet, gives way to the
+                    // stage's first subject.
+                    boolean offered = false;
+                    for (GradesBean subject : vo.getData()) offered |= subject.getId() == bmSubjectId.get();
+                    if (!offered) {
                         bmSubjectId.set(vo.getData().get(0).getId());
                     }
                     // The data is set before the highlight id and then redrawn, so the row holding
@@ -553,8 +557,10 @@ public class TaskCenterView extends BaseVm {
                     sApadter.setDefaults(bmSubjectId.get());
                     sApadter.notifyDataSetChanged();
                 } else {
-                    // An empty answer clears the grid but leaves bmSubjectId as it was.
+                    // An empty answer clears the grid and the subject, which belonged to another
+                    // stage.
                     sApadter.setNewData(null);
+                    bmSubjectId.set(0);
                 }
             }
         });

@@ -78,9 +78,9 @@ public class UtilsView extends BaseVm{
                             schoolAdapter.setNewData(schoolBeans);
                             if (schoolBeans.size() >= vo.getData().getTotal())
                                 layout.setEnableLoadMore(false);
-                        }else {
+                        }else if (schoolBeans.isEmpty()) {
                             // Passing null empties the adapter's display and the empty view shows
-                            // the message instead. schoolBeans keeps any items from earlier pages.
+                            // the message instead. An empty later page keeps the earlier items.
                             schoolAdapter.setNewData(null);
                             schoolAdapter.setEmptyView(EmptyViewUt.getEmptyView(mAct,0,"未找到数据"));
                         }

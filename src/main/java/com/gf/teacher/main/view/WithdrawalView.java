@@ -366,13 +366,14 @@ public class WithdrawalView extends BaseVm {
                 bind.rate.setText(formatWithDecimalFormat(Double.parseDouble(serFeeRate.get())));
                 // Amount 100 at rate 0.006 gives 0.600, shown as "￥0.60".
                 bind.serviceCharge.setText("￥" + calculateServiceFee(Double.parseDouble(amount.get()), Double.parseDouble(serFeeRate.get())));
-                // Any payMethod other than 1 takes the Alipay branch. wallet() runs right after
-                // the request is sent and does not wait for its reply.
+                // Any payMethod other than 1 takes the Alipay branch. wallet() runs once the reply
+                // has come, so the balance it reads has the withdrawal applied.
                 bind.withdrawal.setOnClickListener(v -> {
                     if(payMethod==1){
                         HttpUtil.request(ApiMgr.get().getNewApi().wxWithdraw(amount.get(), wdrType.get()), new TestObs<HttpNewVo<WxConfPay>>(mAct, true) {
                             @Override
                             public void onSuccess(HttpNewVo<WxConfPay> data) {
+                                wallet();
                                 if (data.getData() == null) return;
                                 WxConfPay vo = data.getData();
                                 // Merchant transfer is opened only when the installed WeChat
@@ -394,6 +395,7 @@ public class WithdrawalView extends BaseVm {
                         HttpUtil.request(ApiMgr.get().getNewApi().alipayWithdraw(amount.get(), wdrType.get()), new TestObs<HttpNewVo>(mAct, true) {
                             @Override
                             public void onSuccess(HttpNewVo data) {
+                                wallet();
                                 // The dialog closes only when the server returns a non-empty
                                 // payload text.
                                 if (!TextUtils.isEmpty(data.getData().toString())) {
@@ -403,7 +405,6 @@ public class WithdrawalView extends BaseVm {
                             }
                         });
                     }
-                    wallet();
                 });
             }
         });
