@@ -102,8 +102,7 @@ public class ApplyTest {
         shadowOf(act.getPackageManager()).installPackage(alipay);
         decor(act, R.id.ll_alipay).performClick();
         decor(act, R.id.pay).performClick();
-        long until = System.currentTimeMillis() + 2000;
-        TestApp.waitFor(() -> System.currentTimeMillis() > until);
+        TestApp.idle(2000);
         // the payment stand-in never pays, so the screen stays for another try
         assertFalse(act.isFinishing());
     }

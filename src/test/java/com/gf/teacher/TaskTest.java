@@ -3,7 +3,6 @@ package com.gf.teacher;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -56,12 +55,6 @@ public class TaskTest {
         return (TaskMesVo.PageDataTaskMesVO.TaskList) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(position);
     }
 
-    /** Runs the main looper for this much of its clock. */
-    private static void idle(long millis) {
-        long until = SystemClock.uptimeMillis() + millis;
-        TestApp.waitFor(() -> SystemClock.uptimeMillis() > until);
-    }
-
     @Test
     public void socketPushesNewTaskThenRejectIt() {
         ((CompoundButton) act.findViewById(R.id.start_ws)).setChecked(true);
@@ -111,7 +104,7 @@ public class TaskTest {
 
         controller.pause().stop().destroy();
         String shown = endTime.getText().toString();
-        idle(3000);
+        TestApp.idle(3000);
         assertEquals(shown, endTime.getText().toString());
     }
 }

@@ -176,6 +176,12 @@ public class TestApp extends XbApp {
         waitFor(() -> strip.getAdapter().getItemCount() == before + 1);
     }
 
+    /** Runs the main looper for this much of its clock. */
+    public static void idle(long millis) {
+        long until = android.os.SystemClock.uptimeMillis() + millis;
+        waitFor(() -> android.os.SystemClock.uptimeMillis() > until);
+    }
+
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
