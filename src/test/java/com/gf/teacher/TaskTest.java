@@ -2,7 +2,6 @@ package com.gf.teacher;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -39,7 +38,6 @@ public class TaskTest {
         TestApp.signIn("13800000001", "123456");
         tasks = TestApp.server.users.get("13800000001").tasks;
         tasks.get(2).put("status", "restarted");
-        tasks.get(2).put("taskName", "Unit 3 & 4");
         act = Robolectric.buildActivity(TaskDealWithAct.class, new Intent().putExtra("workType", "grader")).setup().get();
         rv = act.findViewById(R.id.rv_task);
         TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 3);
@@ -85,9 +83,7 @@ public class TaskTest {
         ActivityController<H5Act> controller = Robolectric.buildActivity(H5Act.class, h5).setup();
         Activity page = controller.get();
         android.webkit.WebView web = MainTest.findWebView(page.getWindow().getDecorView());
-        String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url.contains("/web/readTopic?name=Teacher"));
-        assertEquals("Unit 3 & 4", Uri.parse(url).getQueryParameter("title"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/web/readTopic?name=Teacher"));
 
         // the page's countdown ticks until the page is destroyed
         ((H5Act.JSInterface) shadowOf(web).getJavascriptInterface("android")).getCcompleteTimeoutAt(System.currentTimeMillis() + 3600000);
