@@ -49,8 +49,7 @@ public class ApplyTest {
 
     private static View row(RecyclerView rv, int position) {
         TestApp.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 1000);
+        TestApp.layout(rv);
         return rv.getChildAt(position);
     }
 

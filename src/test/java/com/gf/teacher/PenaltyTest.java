@@ -52,7 +52,7 @@ public class PenaltyTest {
         Activity list = Robolectric.buildActivity(TaskPenaltyAct.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv_penalty);
         TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        layout(rv);
+        TestApp.layout(rv);
         rv.getChildAt(0).findViewById(R.id.penalty_detail).performClick();
         Intent detail = TestApp.nextActivity();
         assertEquals(id(), detail.getIntExtra("id", 0));
@@ -61,17 +61,12 @@ public class PenaltyTest {
         assertEquals(penalty.get("taskName"), ((TextView) act.findViewById(R.id.penalty_task_name)).getText().toString());
     }
 
-    private static void layout(RecyclerView rv) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-    }
-
     /** Opens a filter of the list and taps one of its options; gives the popup's view. */
     private static View filter(Activity list, int filterId, int option) {
         list.findViewById(filterId).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView options = popup.findViewById(R.id.recyclerView);
-        layout(options);
+        TestApp.layout(options);
         options.getChildAt(option).performClick();
         return popup;
     }
@@ -82,13 +77,13 @@ public class PenaltyTest {
         Activity list = Robolectric.buildActivity(TaskPenaltyAct.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv_penalty);
         TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        layout(rv);
+        TestApp.layout(rv);
         assertTrue(((TextView) rv.getChildAt(0).findViewById(R.id.penalty_threshold)).getText().toString().contains("30"));
 
         // "Punished" leaves the record without a threshold, shown on a row that showed one
         filter(list, R.id.filter_status, 2);
         TestApp.waitFor(() -> "1".contentEquals(((TextView) list.findViewById(R.id.penalty_count)).getText()));
-        layout(rv);
+        TestApp.layout(rv);
         assertEquals("", ((TextView) rv.getChildAt(0).findViewById(R.id.penalty_threshold)).getText().toString());
 
         // a custom period: the day wheel follows the month picked

@@ -44,11 +44,6 @@ public class TaskTest {
         assertEquals("3", ((TextView) act.findViewById(R.id.not_task_num)).getText().toString());
     }
 
-    private void layout() {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
-    }
-
     private TaskMesVo.PageDataTaskMesVO.TaskList row(int position) {
         return (TaskMesVo.PageDataTaskMesVO.TaskList) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(position);
     }
@@ -58,7 +53,7 @@ public class TaskTest {
         ((CompoundButton) act.findViewById(R.id.start_ws)).setChecked(true);
         TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 4);
         assertEquals(4, tasks.size());
-        layout();
+        TestApp.layout(rv);
         rv.getChildAt(0).findViewById(R.id.reject_task).performClick();
         TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 3);
         assertEquals(3, tasks.size());
@@ -75,7 +70,7 @@ public class TaskTest {
 
     @Test
     public void reviewOpensReadingPage() {
-        layout();
+        TestApp.layout(rv);
         // a restarted task offers its review button on a row that never showed an open task
         rv.getChildAt(2).findViewById(R.id.review).performClick();
         Intent h5 = TestApp.nextActivity();

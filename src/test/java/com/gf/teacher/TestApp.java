@@ -147,8 +147,7 @@ public class TestApp extends XbApp {
     public static void pickPicture(Activity act, RecyclerView strip) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         int before = strip.getAdapter().getItemCount();
-        strip.measure(0, 0);
-        strip.layout(0, 0, 1000, 300);
+        layout(strip);
         strip.getChildAt(before - 1).performClick();
         View decor = act.getWindow().getDecorView();
         // laid out no taller than the menu, which DialogX otherwise takes for a sheet being dragged
@@ -174,6 +173,12 @@ public class TestApp extends XbApp {
             throw new RuntimeException(e);
         }
         waitFor(() -> strip.getAdapter().getItemCount() == before + 1);
+    }
+
+    /** Lays out a list or grid tall enough to hold all its rows. */
+    public static void layout(View list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
     }
 
     /** Runs the main looper for this much of its clock. */

@@ -70,8 +70,7 @@ public class WithdrawalTest {
         Activity act = Robolectric.buildActivity(AuthorizeAct.class).setup().get();
         RecyclerView rv = act.findViewById(R.id.recyclerView);
         TestApp.waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 1000);
+        TestApp.layout(rv);
         rv.getChildAt(0).findViewById(R.id.unbing).performClick();
         TestApp.waitFor(() -> user.binds.isEmpty());
         View alipay = (View) act.findViewById(R.id.alipay).getParent();
