@@ -156,12 +156,14 @@ public class WebSocketMgr {
         if (webSocket != null) {
             webSocket.close(1000, "reconnect");
         }
-        synchronized (this) {
-            webSocket = okHttpClient.newWebSocket(request, webSocketListener);
-        }
+        open();
     }
 
-    // 连接在发起时记下，回调可能先于记下到达，故同一把锁
+    // 连接在发起时记下，回调可能先于记下到达，故与isCurrent同一把锁
+    private synchronized void open() {
+        webSocket = okHttpClient.newWebSocket(request, webSocketListener);
+    }
+
     private synchronized boolean isCurrent(WebSocket socket) {
         return socket == webSocket;
     }
@@ -246,9 +248,7 @@ public class WebSocketMgr {
         LogUt.e("WebSocketManager开始第 " + reconnectCount + " 次重连...");
         mainHandler.postDelayed(() -> {
             if (request != null && webSocketListener != null && okHttpClient != null) {
-                synchronized (this) {
-                    webSocket = okHttpClient.newWebSocket(request, webSocketListener);
-                }
+                open();
             }
         }, RECONNECT_DELAY);
     }
