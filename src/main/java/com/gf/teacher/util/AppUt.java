@@ -41,7 +41,7 @@ import com.gf.teacher.databinding.DialogAreaBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.observer.DefaultObs;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.adapter.AreaAp;
 import com.gf.teacher.main.bean.AreaVo;
 import com.gf.teacher.main.bean.GoodsDto;
@@ -395,7 +395,7 @@ public class AppUt {
         }
         // The order is created on the server first; only its response carries the fields,
         // including the signature, that the payment request needs.
-        HttpUtil.request(ApiMgr.get().getNewApi().wxPayOrder(new GoodsDto(id, money, isCustom)), new TestObs<HttpNewVo<WxPayVo>>(activity, true) {
+        HttpUtil.request(ApiMgr.get().getNewApi().wxPayOrder(new GoodsDto(id, money, isCustom)), new NewObs<HttpNewVo<WxPayVo>>(activity, true) {
             @Override
             public void onSuccess(HttpNewVo<WxPayVo> vo) {
                 // A response without data ends here and leaves the dialog open; the dialog is

@@ -22,7 +22,7 @@ import com.gf.teacher.base.BaseFrag;
 import com.gf.teacher.databinding.FragTaskCenterBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.ui.RoleProgressAct;
 import com.gf.teacher.main.view.TaskCenterView;
@@ -142,7 +142,7 @@ public class TaskCenterFrag extends BaseFrag<FragTaskCenterBinding, TaskCenterVi
         super.onResume();
         HttpUtil.request(
                 ApiMgr.get().getNewApi().overview(),
-                new TestObs<HttpNewVo<TaskCenterView.OverviewBean>>(mVm.mCtx, false) {
+                new NewObs<HttpNewVo<TaskCenterView.OverviewBean>>(mVm.mCtx, false) {
                     @Override
                     public void onSuccess(HttpNewVo<TaskCenterView.OverviewBean> vo) {
                         // With no data in the response, nothing on screen changes and previous

@@ -13,7 +13,7 @@ import com.gf.teacher.base.BaseFreedomAct;
 import com.gf.teacher.databinding.ActTaskRoleProgressBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.RegisteatApplyDTO;
 import com.gf.teacher.main.view.TaskCenterView;
@@ -69,7 +69,7 @@ public class RoleProgressAct extends BaseFreedomAct<ActTaskRoleProgressBinding, 
         // Sent on every resume so the steps refresh whenever the activity returns to the
         // foreground; null data leaves the screen and processStatus unchanged.
         HttpUtil.request(ApiMgr.get().getNewApi().reviewProgress(proDTO),
-                new TestObs<HttpNewVo<RegisteatApplyDTO.ReviewProVo>>(this, false) {
+                new NewObs<HttpNewVo<RegisteatApplyDTO.ReviewProVo>>(this, false) {
                     @Override
                     public void onSuccess(HttpNewVo<RegisteatApplyDTO.ReviewProVo> vo) {
                         if (vo.getData() != null) {

@@ -20,7 +20,7 @@ import com.gf.teacher.databinding.ActSignBinding;
 import com.gf.teacher.databinding.DialogTipTxtBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.SignVo;
 import com.gf.teacher.util.DialogUt;
@@ -78,7 +78,7 @@ public class SignAct extends BaseFreedomAct<ActSignBinding, BaseVm> {
         mFlag = getIntent().getIntExtra("flag",0);
         if (mFlag == 1){
             HttpUtil.request(ApiMgr.get().getNewApi().agentSignTask(getIntent().getStringExtra("agentType")),
-                    new TestObs<HttpNewVo<SignVo>>(this, true) {
+                    new NewObs<HttpNewVo<SignVo>>(this, true) {
                         @Override
                         public void onSuccess(HttpNewVo<SignVo> vo) {
                             // Null data leaves the web view with nothing loaded.
@@ -89,7 +89,7 @@ public class SignAct extends BaseFreedomAct<ActSignBinding, BaseVm> {
                     });
         } else {
             HttpUtil.request(ApiMgr.get().getNewApi().reviewSignTask("empty"),
-                    new TestObs<HttpNewVo<SignVo>>(this, true) {
+                    new NewObs<HttpNewVo<SignVo>>(this, true) {
                         @Override
                         public void onSuccess(HttpNewVo<SignVo> vo) {
                             if (vo.getData() != null){
@@ -172,7 +172,7 @@ public class SignAct extends BaseFreedomAct<ActSignBinding, BaseVm> {
 
     private void querySignTask() {
         HttpUtil.request(ApiMgr.get().getNewApi().querySignTask(),
-                new TestObs<HttpNewVo<SignTaskVO>>(this, true) {
+                new NewObs<HttpNewVo<SignTaskVO>>(this, true) {
                     @Override
                     public void onSuccess(HttpNewVo<SignTaskVO> vo) {
                         completed(vo);
@@ -182,7 +182,7 @@ public class SignAct extends BaseFreedomAct<ActSignBinding, BaseVm> {
 
     private void queryAgentSignTask() {
         HttpUtil.request(ApiMgr.get().getNewApi().queryAgentSignTask(),
-                new TestObs<HttpNewVo<SignTaskVO>>(this, true) {
+                new NewObs<HttpNewVo<SignTaskVO>>(this, true) {
                     @Override
                     public void onSuccess(HttpNewVo<SignTaskVO> vo) {
                         completed(vo);

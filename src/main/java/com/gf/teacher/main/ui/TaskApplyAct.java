@@ -27,7 +27,7 @@ import com.gf.teacher.base.BaseFreedomAct;
 import com.gf.teacher.databinding.ActTaskApplyBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.adapter.Img2Ap;
 import com.gf.teacher.main.bean.AreaVo;
 import com.gf.teacher.main.bean.EventMessage;
@@ -119,7 +119,7 @@ public class TaskApplyAct extends BaseFreedomAct<ActTaskApplyBinding, TaskCenter
             // Queries the current user's registration for this work type, using the user id read
             // from Hawk storage.
             TaskCenterView.ReviewProDTO rdt = new TaskCenterView.ReviewProDTO(Hawk.get("user_Id"), mVM.bmWorkType.get());
-            HttpUtil.request(ApiMgr.get().getNewApi().queryWorker(rdt), new TestObs<HttpNewVo<TaskCenterView.RegistrationVO>>(mVM.mAct, false) {
+            HttpUtil.request(ApiMgr.get().getNewApi().queryWorker(rdt), new NewObs<HttpNewVo<TaskCenterView.RegistrationVO>>(mVM.mAct, false) {
                 @Override
                 public void onSuccess(HttpNewVo<TaskCenterView.RegistrationVO> vo) {
                     TaskCenterView.RegistrationVO data = vo.getData();
@@ -214,7 +214,7 @@ public class TaskApplyAct extends BaseFreedomAct<ActTaskApplyBinding, TaskCenter
 
             // Fetches the saved area to show its address, with commas in the detail address shown
             // as hyphens, so "A,B,C" becomes "A-B-C".
-            HttpUtil.request(ApiMgr.get().getNewApi().getArea(vo.getAreaId()), new TestObs<HttpNewVo<AreaVo>>(mVM.mAct, false) {
+            HttpUtil.request(ApiMgr.get().getNewApi().getArea(vo.getAreaId()), new NewObs<HttpNewVo<AreaVo>>(mVM.mAct, false) {
                 @Override
                 public void onSuccess(HttpNewVo<AreaVo> vo) {
                     if (vo.getData() != null) {

@@ -27,7 +27,7 @@ import com.gf.teacher.databinding.ActTaskDealWithBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.api.URI;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.EventMessage;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.TaskCenterVo;
@@ -163,7 +163,7 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
     private void loadData() {
         // The query carries the current page, taskType and workType, and always asks for 100 items
         // per page through TaskMesDto.
-        HttpUtil.request(ApiMgr.get().getNewApi().queryTaskMes(new TaskMesDto(page, taskType, mVM.workType)), new TestObs<HttpNewVo<TaskMesVo>>(mVM.mAct, false) {
+        HttpUtil.request(ApiMgr.get().getNewApi().queryTaskMes(new TaskMesDto(page, taskType, mVM.workType)), new NewObs<HttpNewVo<TaskMesVo>>(mVM.mAct, false) {
             @Override
             public void onSuccess(HttpNewVo<TaskMesVo> response) {
                 // A null response or null data leaves the counters and the list exactly as they
@@ -217,7 +217,7 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
         // Only reject_task and review are registered as child clicks in convert, so the else
         // branch handles review.
         if (id == R.id.reject_task) {
-            HttpUtil.request(ApiMgr.get().getNewApi().rejectTask(item.getTaskId(), mVM.workType), new TestObs<HttpNewVo<List<TaskCenterVo>>>(mVM.mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().rejectTask(item.getTaskId(), mVM.workType), new NewObs<HttpNewVo<List<TaskCenterVo>>>(mVM.mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo<List<TaskCenterVo>> response) {
                     // Removes the task that was tapped, wherever it now stands; the response body

@@ -23,7 +23,7 @@ import com.gf.teacher.base.BaseFreedomAct;
 import com.gf.teacher.databinding.ActTaskPenaltyBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.view.TaskCenterView;
 import com.gf.teacher.util.AppUt;
@@ -160,7 +160,7 @@ public class TaskPenaltyAct extends BaseFreedomAct<ActTaskPenaltyBinding, TaskCe
         if (penaltyStatus != null) {
             map.put("penaltyStatus", penaltyStatus);
         }
-        HttpUtil.request(ApiMgr.get().getNewApi().penaltyOverview(map), new TestObs<HttpNewVo<PenaltyVo>>(mVM.mCtx, false) {
+        HttpUtil.request(ApiMgr.get().getNewApi().penaltyOverview(map), new NewObs<HttpNewVo<PenaltyVo>>(mVM.mCtx, false) {
             @Override
             public void onSuccess(HttpNewVo<PenaltyVo> vo) {
                 // The list is cleared only here, after a successful non-null response, so old rows

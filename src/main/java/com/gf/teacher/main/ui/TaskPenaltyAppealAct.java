@@ -23,7 +23,7 @@ import com.gf.teacher.base.BaseFreedomAct;
 import com.gf.teacher.databinding.ActTaskPenaltyAppealBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.adapter.Img2Ap;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.HttpVo;
@@ -102,7 +102,7 @@ public class TaskPenaltyAppealAct extends BaseFreedomAct<ActTaskPenaltyAppealBin
             "• 请提供真实有效的证明材料，伪造证明将收到加重处罚\n• 申诉期间扣罚金额暂时冻结，申诉成功后将金额返还");
 
         //获取申诉详情
-        HttpUtil.request(ApiMgr.get().getNewApi().appealDetails(id), new TestObs<HttpNewVo<AppealVo>>(mVM.mCtx, false) {
+        HttpUtil.request(ApiMgr.get().getNewApi().appealDetails(id), new NewObs<HttpNewVo<AppealVo>>(mVM.mCtx, false) {
             @Override
             public void onSuccess(HttpNewVo<AppealVo> httpVo) {
                 // If the response has no data, appealDto stays null and every button action is
@@ -206,7 +206,7 @@ public class TaskPenaltyAppealAct extends BaseFreedomAct<ActTaskPenaltyAppealBin
             String text = mDb.appeal.getText().toString();
             if (text.equals(getString(R.string.cancel_appeal))) { // 撤销申诉
                 HttpUtil.request(ApiMgr.get().getNewApi().appealUndo(appealDto.getAppealId()),
-                        new TestObs<HttpNewVo>(mVM.mCtx, true) {
+                        new NewObs<HttpNewVo>(mVM.mCtx, true) {
                             @Override
                             public void onSuccess(HttpNewVo httpVo) {
                                 // Only a non-draft action notifies listeners. In both cases the
@@ -252,7 +252,7 @@ public class TaskPenaltyAppealAct extends BaseFreedomAct<ActTaskPenaltyAppealBin
                 appealDto.setAppealReason(mDb.appealReason.getText().toString());
 
                 HttpUtil.request(ApiMgr.get().getNewApi().appeal(appealDto),
-                        new TestObs<HttpNewVo>(mVM.mCtx, true) {
+                        new NewObs<HttpNewVo>(mVM.mCtx, true) {
                             @Override
                             public void onSuccess(HttpNewVo httpVo) {
                                 // A submit posts "under_appeal" for listeners, while a draft save

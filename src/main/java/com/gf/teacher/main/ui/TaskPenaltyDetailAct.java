@@ -18,7 +18,7 @@ import com.gf.teacher.base.BaseFreedomAct;
 import com.gf.teacher.databinding.ActTaskPenaltyDetailBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.view.TaskCenterView;
 import com.gf.teacher.util.AppUt;
@@ -80,7 +80,7 @@ public class TaskPenaltyDetailAct extends BaseFreedomAct<ActTaskPenaltyDetailBin
     private void get() {
         // Requests the record for mId, and on success rewrites every section of the page from the
         // response.
-        HttpUtil.request(ApiMgr.get().getNewApi().penaltyDetails(mId), new TestObs<HttpNewVo<PenaltyDetailsVo>>(mVM.mCtx, false) {
+        HttpUtil.request(ApiMgr.get().getNewApi().penaltyDetails(mId), new NewObs<HttpNewVo<PenaltyDetailsVo>>(mVM.mCtx, false) {
             @Override
             public void onSuccess(HttpNewVo<PenaltyDetailsVo> vo) {
                 // A response without data leaves the views exactly as they were.

@@ -17,7 +17,7 @@ import com.gf.teacher.R;
 import com.gf.teacher.base.view.BaseVm;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.util.DateUt;
 import com.gf.teacher.util.EmptyViewUt;
@@ -53,7 +53,7 @@ public class DetailsView extends BaseVm {
 
     //提现明细
     public void record() {
-        HttpUtil.request(ApiMgr.get().getNewApi().withdrawRecord(new WithdrawalRecordDTO(current.get(), appliedAt.get())), new TestObs<HttpNewVo<WithdrawalDetailsVO>>(mCtx, true) {
+        HttpUtil.request(ApiMgr.get().getNewApi().withdrawRecord(new WithdrawalRecordDTO(current.get(), appliedAt.get())), new NewObs<HttpNewVo<WithdrawalDetailsVO>>(mCtx, true) {
             @Override
             public void onSuccess(HttpNewVo<WithdrawalDetailsVO> o) {
                 // A response without data leaves the list, the total and the load-more state

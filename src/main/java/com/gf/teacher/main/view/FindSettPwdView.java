@@ -20,7 +20,7 @@ import com.gf.teacher.R;
 import com.gf.teacher.base.view.BaseVm;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.util.AppUt;
 import com.gf.teacher.util.DialogUt;
@@ -101,7 +101,7 @@ public class FindSettPwdView extends BaseVm {
                 // For a change, only the code is sent, while recovery also sends the phone number.
                 if (type.get() == 2) {
                     //修改密碼第一步
-                    HttpUtil.request(ApiMgr.get().getNewApi().pvSmscodeVerify(code.get()), new TestObs<HttpNewVo<ModifyPasswordVerifyRespVo>>(mCtx, true) {
+                    HttpUtil.request(ApiMgr.get().getNewApi().pvSmscodeVerify(code.get()), new NewObs<HttpNewVo<ModifyPasswordVerifyRespVo>>(mCtx, true) {
                         @Override
                         public void onSuccess(HttpNewVo<ModifyPasswordVerifyRespVo> vo) {
                             // The UI switches even when data is null; in that case
@@ -117,7 +117,7 @@ public class FindSettPwdView extends BaseVm {
                     });
                 } else {
                     //驗證碼校驗,找回密碼
-                    HttpUtil.request(ApiMgr.get().getUnifyApi().passSmsCodeVerify(phoneNum.get(), code.get()), new TestObs<HttpNewVo<PasswordQuesVerifyVo>>(mCtx, true) {
+                    HttpUtil.request(ApiMgr.get().getUnifyApi().passSmsCodeVerify(phoneNum.get(), code.get()), new NewObs<HttpNewVo<PasswordQuesVerifyVo>>(mCtx, true) {
                         @Override
                         public void onSuccess(HttpNewVo<PasswordQuesVerifyVo> vo) {
                             // Unlike the change flow, recovery stays on the code step when data is
@@ -138,7 +138,7 @@ public class FindSettPwdView extends BaseVm {
                     if (!TextUtils.isEmpty(modifyPasswordCode.get())) {
                         // pwd2 is sent as the new password; pwdVerify has already made it equal to
                         // pwd1.
-                        HttpUtil.request(ApiMgr.get().getNewApi().pvModify(new ModifyPasswordCodeAppReqDTO(modifyPasswordCode.get(), pwd3.get(), pwd2.get())), new TestObs<HttpNewVo>(mCtx, true) {
+                        HttpUtil.request(ApiMgr.get().getNewApi().pvModify(new ModifyPasswordCodeAppReqDTO(modifyPasswordCode.get(), pwd3.get(), pwd2.get())), new NewObs<HttpNewVo>(mCtx, true) {
                             @Override
                             public void onSuccess(HttpNewVo httpNewVo) {
                                 ToastUt.showTextShort(mCtx.getString(R.string.modify_su));
@@ -202,7 +202,7 @@ public class FindSettPwdView extends BaseVm {
     private void pwd(boolean isPwd) {
         if (!pwdVerify(false)) return;
         if (!isPwd) {
-            HttpUtil.request(ApiMgr.get().getUnifyApi().register(new TeacherSmsRegisterDTO(phoneNum.get(), pwd2.get(), registerCode.get())), new TestObs<HttpNewVo>(mCtx, true) {
+            HttpUtil.request(ApiMgr.get().getUnifyApi().register(new TeacherSmsRegisterDTO(phoneNum.get(), pwd2.get(), registerCode.get())), new NewObs<HttpNewVo>(mCtx, true) {
                 @Override
                 public void onSuccess(HttpNewVo vo) {
                     // Finishes the activity only when the user confirms the success dialog, not
@@ -222,7 +222,7 @@ public class FindSettPwdView extends BaseVm {
             dto.setAccount(phoneNum.get());
             dto.setResetPasswordCode(resetPasswordCode.get());
             dto.setNewPassword(pwd2.get());
-            HttpUtil.request(ApiMgr.get().getUnifyApi().passReset(dto), new TestObs<HttpNewVo>(mCtx, true) {
+            HttpUtil.request(ApiMgr.get().getUnifyApi().passReset(dto), new NewObs<HttpNewVo>(mCtx, true) {
                 @Override
                 public void onSuccess(HttpNewVo vo) {
                     ToastUt.showTextShort(mCtx.getString(R.string.reset_su));
@@ -247,7 +247,7 @@ public class FindSettPwdView extends BaseVm {
                 // Type 1 sends the phone number. Every other type, registration included, takes
                 // the else branch, which sends only the puzzle value.
                 if (type.get() == 1) {
-                    HttpUtil.request(ApiMgr.get().getUnifyApi().passSmsCode(phoneNum.get(), value), new TestObs<HttpNewVo>(mCtx, true) {
+                    HttpUtil.request(ApiMgr.get().getUnifyApi().passSmsCode(phoneNum.get(), value), new NewObs<HttpNewVo>(mCtx, true) {
                         @Override
                         public void onSuccess(HttpNewVo vo) {
                             ToastUt.showTextShort(mCtx.getString(R.string.verification_code_send_success));
@@ -264,7 +264,7 @@ public class FindSettPwdView extends BaseVm {
                         }
                     });
                 } else {
-                    HttpUtil.request(ApiMgr.get().getNewApi().pvSmscode(value), new TestObs<HttpNewVo>(mCtx, true) {
+                    HttpUtil.request(ApiMgr.get().getNewApi().pvSmscode(value), new NewObs<HttpNewVo>(mCtx, true) {
                         @Override
                         public void onSuccess(HttpNewVo vo) {
                             ToastUt.showTextShort(mCtx.getString(R.string.verification_code_send_success));

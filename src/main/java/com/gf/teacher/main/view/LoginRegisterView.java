@@ -25,7 +25,7 @@ import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.api.URI;
 import com.gf.teacher.http.observer.DefaultObs;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.http.observer.UnifyObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.HttpVo;
@@ -195,7 +195,7 @@ public class LoginRegisterView extends BaseVm {
             return;
         }
         //验证手机号情况
-        HttpUtil.request(ApiMgr.get().getUnifyApi().registerVerIfy(etMobile.get(), etCheckCode.get()), new TestObs<HttpNewVo<RegisterVerifyVo>>(mAct, true) {
+        HttpUtil.request(ApiMgr.get().getUnifyApi().registerVerIfy(etMobile.get(), etCheckCode.get()), new NewObs<HttpNewVo<RegisterVerifyVo>>(mAct, true) {
             @Override
             public void onSuccess(HttpNewVo<RegisterVerifyVo> vo) {
                 if (vo.getData() != null) {
@@ -342,7 +342,7 @@ public class LoginRegisterView extends BaseVm {
         if (!verifyMobile(flag)) return;
         if (flag) {
             //验证手机号情况
-            HttpUtil.request(ApiMgr.get().getUnifyApi().registerCheck(this.etMobile.get()), new TestObs<HttpNewVo>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getUnifyApi().registerCheck(this.etMobile.get()), new NewObs<HttpNewVo>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo vo) {
                     verify(flag, tv_time);
@@ -366,7 +366,7 @@ public class LoginRegisterView extends BaseVm {
             public void onResultsClick(String secretKey) {
                 if (isRegister) {
                     //注册短信接口
-                    HttpUtil.request(ApiMgr.get().getUnifyApi().registerSmsCode(etMobile.get(), secretKey), new TestObs<HttpNewVo>(mAct, true) {
+                    HttpUtil.request(ApiMgr.get().getUnifyApi().registerSmsCode(etMobile.get(), secretKey), new NewObs<HttpNewVo>(mAct, true) {
                         @Override
                         public void onSuccess(HttpNewVo vo) {
                             if (vo.isSuccess()) {

@@ -13,7 +13,7 @@ import com.gf.teacher.R;
 import com.gf.teacher.base.view.BaseVm;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.InfoBean;
 import com.gf.teacher.main.ui.PerInfoAct;
@@ -62,8 +62,8 @@ public class PersonView extends BaseVm {
     public void queryRevenue() {
         RevenueDTO dto = new RevenueDTO();
         // The request body is a new RevenueDTO whose fields keep their Java defaults, and the
-        // result arrives through the TestObs onSuccess callback.
-        HttpUtil.request(ApiMgr.get().getNewApi().queryRevenue(dto), new TestObs<HttpNewVo<RevenueVO>>(mCtx, false) {
+        // result arrives through the NewObs onSuccess callback.
+        HttpUtil.request(ApiMgr.get().getNewApi().queryRevenue(dto), new NewObs<HttpNewVo<RevenueVO>>(mCtx, false) {
             @Override
             public void onSuccess(HttpNewVo<RevenueVO> vo) {
 

@@ -35,7 +35,7 @@ import com.gf.teacher.base.view.BaseVm;
 import com.gf.teacher.databinding.DialogRegistrationFeeBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.adapter.Img2Ap;
 import com.gf.teacher.main.bean.AlipayPayVo;
 import com.gf.teacher.main.bean.AreaVo;
@@ -175,7 +175,7 @@ public class TaskCenterView extends BaseVm {
     public void registrationFee(Activity act) {
         // Asks for the fee goods (type 2, the current work type, platform "android"); the dialog
         // opens only when the response carries data, otherwise nothing is shown.
-        HttpUtil.request(ApiMgr.get().getNewApi().goods(new GoodsDto(2, null, bmWorkType.get(), "android")), new TestObs<HttpNewVo<GoodsVO>>(mAct, true) {
+        HttpUtil.request(ApiMgr.get().getNewApi().goods(new GoodsDto(2, null, bmWorkType.get(), "android")), new NewObs<HttpNewVo<GoodsVO>>(mAct, true) {
             @Override
             public void onSuccess(final HttpNewVo<GoodsVO> data) {
                 if (data.getData() != null) {
@@ -222,7 +222,7 @@ public class TaskCenterView extends BaseVm {
                                     AppUt.wxPay(act, 2, null, bmWorkType.get(), dialog);
                                 } else {
                                     //支付宝
-                                    HttpUtil.request(ApiMgr.get().getNewApi().aliReviewPaySign(bmWorkType.get()), new TestObs<HttpNewVo<String>>(act, true) {
+                                    HttpUtil.request(ApiMgr.get().getNewApi().aliReviewPaySign(bmWorkType.get()), new NewObs<HttpNewVo<String>>(act, true) {
                                         @Override
                                         public void onSuccess(HttpNewVo<String> vo) {
                                             // The dialog closes before the Alipay sheet starts,
@@ -322,7 +322,7 @@ public class TaskCenterView extends BaseVm {
         } else if (!AppUt.isMobile(bmPhone.get())) {
             ToastUt.showTextShort(mAct.getString(R.string.correct_phone_number));
         } else {
-            HttpUtil.request(ApiMgr.get().getNewApi().smsSend(bmPhone.get()), new TestObs<HttpNewVo>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().smsSend(bmPhone.get()), new NewObs<HttpNewVo>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo vo) {
                     ToastUt.showTextShort(mCtx.getString(R.string.verification_code_send_success));
@@ -363,7 +363,7 @@ public class TaskCenterView extends BaseVm {
             dto.setSubjectId(bmSubjectId.get());
             dto.setWorkType(bmWorkType.get());
             dto.setEmployerType(bmEmployerType.get());
-            HttpUtil.request(ApiMgr.get().getNewApi().registraionAppky(dto), new TestObs<HttpNewVo<String>>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().registraionAppky(dto), new NewObs<HttpNewVo<String>>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo<String> vo) {
                     //支付
@@ -393,7 +393,7 @@ public class TaskCenterView extends BaseVm {
             // The image list is joined into one string with ";" between entries and sent as the
             // certificate URL.
             dto.setCertUrl(AppUt.parseListToSeparatorStr(certList, ";"));
-            HttpUtil.request(ApiMgr.get().getNewApi().reviewUploadCert(dto), new TestObs<HttpNewVo>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().reviewUploadCert(dto), new NewObs<HttpNewVo>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo vo) {
                     // The server's data is shown in a hint dialog, and closing it finishes the
@@ -416,7 +416,7 @@ public class TaskCenterView extends BaseVm {
     public void selectAddress(View view) {
         // A null or empty response leaves nativeList null, so the next tap asks again.
         if (nativeList==null) {
-            HttpUtil.request(ApiMgr.get().getNewApi().areaTree(), new TestObs<HttpNewVo<List<AreaVo>>>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().areaTree(), new NewObs<HttpNewVo<List<AreaVo>>>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo<List<AreaVo>> vo) {
                     if (vo.getData() != null && vo.getData().size() > 0) {
@@ -481,7 +481,7 @@ public class TaskCenterView extends BaseVm {
                 }
             });
             // The request runs without a loading indicator (false), unlike the submit calls.
-            HttpUtil.request(ApiMgr.get().getNewApi().studySelect(), new TestObs<HttpNewVo<List<GradesBean>>>(mCtx, false) {
+            HttpUtil.request(ApiMgr.get().getNewApi().studySelect(), new NewObs<HttpNewVo<List<GradesBean>>>(mCtx, false) {
                 @Override
                 public void onSuccess(HttpNewVo<List<GradesBean>> vo) {
                     // An empty or null list leaves the grid empty and sends no subject request.
@@ -540,7 +540,7 @@ public class TaskCenterView extends BaseVm {
     private void getSubject(int id) {
         // Called from both the stage response and stage taps, so the subject grid always follows
         // the current stage.
-        HttpUtil.request(ApiMgr.get().getNewApi().subjectSelect(id), new TestObs<HttpNewVo<List<GradesBean>>>(mCtx, false) {
+        HttpUtil.request(ApiMgr.get().getNewApi().subjectSelect(id), new NewObs<HttpNewVo<List<GradesBean>>>(mCtx, false) {
             @Override
             public void onSuccess(HttpNewVo<List<GradesBean>> vo) {
                 if (vo.getData() != null && vo.getData().size() > 0) {

@@ -23,7 +23,7 @@ import com.gf.teacher.databinding.DialogUnregisterBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.observer.DefaultObs;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.HttpVo;
 import com.gf.teacher.main.ui.ProtocolAct;
@@ -305,7 +305,7 @@ public class UtilsView extends BaseVm{
                             dialog.dismiss();
                         });
                         v.confirm.setOnClickListener(view -> {
-                            HttpUtil.request(ApiMgr.get().getNewApi().unregister(), new TestObs<HttpNewVo>(mCtx, true) {
+                            HttpUtil.request(ApiMgr.get().getNewApi().unregister(), new NewObs<HttpNewVo>(mCtx, true) {
                                 @Override
                                 public void onSuccess(HttpNewVo vo) {
                                     ToastUt.showTextShort(vo.getMessage());

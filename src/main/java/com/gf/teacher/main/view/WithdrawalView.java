@@ -1,7 +1,7 @@
 /*
  * Backs a withdrawal screen: it loads the user's bound WeChat and Alipay payout accounts, starts
  * binding, unbinding and default changes, and submits withdrawals after a fee confirmation dialog.
- * Server replies arrive in TestObs callbacks, which update observable fields and the shared
+ * Server replies arrive in NewObs callbacks, which update observable fields and the shared
  * aliBindingVOList that the list adapter displays. authList sets payMethod and wallet() sets
  * availableBalance and serFeeRate, and withdraw() reads all three. So both loads should finish
  * before withdraw() is called. Each bind, unbind or default change ends by calling authList(true,
@@ -27,7 +27,7 @@ import com.gf.teacher.base.view.BaseVm;
 import com.gf.teacher.databinding.DialogWithdrawalBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.ui.AuthorizeAct;
 import com.gf.teacher.main.ui.DetailsAct;
@@ -102,7 +102,7 @@ public class WithdrawalView extends BaseVm {
         // setDefault=false is summary mode: it finds the default account and fills acct, imageView
         // and payMethod. setDefault=true is list mode: it only refreshes the adapter and bind
         // flags, so imageView may be null there. No loading dialog is shown.
-        HttpUtil.request(ApiMgr.get().getNewApi().authList(), new TestObs<HttpNewVo<List<AliBindingVO>>>(mAct, false) {
+        HttpUtil.request(ApiMgr.get().getNewApi().authList(), new NewObs<HttpNewVo<List<AliBindingVO>>>(mAct, false) {
             @Override
             public void onSuccess(HttpNewVo<List<AliBindingVO>> data) {
                 aliBindingVOList.clear();
@@ -201,7 +201,7 @@ public class WithdrawalView extends BaseVm {
     public void setPayDefault(int id, boolean isShow) {
         // After the server accepts the new default, the list is reloaded in list mode so the
         // default labels are redrawn.
-        HttpUtil.request(ApiMgr.get().getNewApi().payDefaultChannel(id), new TestObs<HttpNewVo>(mAct, isShow) {
+        HttpUtil.request(ApiMgr.get().getNewApi().payDefaultChannel(id), new NewObs<HttpNewVo>(mAct, isShow) {
             @Override
             public void onSuccess(HttpNewVo data) {
                 authList(true, null);
@@ -218,7 +218,7 @@ public class WithdrawalView extends BaseVm {
         if (!XbApp.weChatApi.isWXAppInstalled()) {
             ToastUt.showTextShort(mCtx.getString(R.string.please_install_wx));
         } else {
-            HttpUtil.request(ApiMgr.get().getNewApi().wxAuthInfo("empty", "main"), new TestObs<HttpNewVo<WxAuthVo>>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().wxAuthInfo("empty", "main"), new NewObs<HttpNewVo<WxAuthVo>>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo<WxAuthVo> data) {
                     if (data.getData() == null) return;
@@ -243,7 +243,7 @@ public class WithdrawalView extends BaseVm {
         // Here acct is the identity type ("wechat" or "alipay") and hides the acct field. The
         // matching flags are reset before the reload because authList cannot set them back to
         // unbound.
-        HttpUtil.request(ApiMgr.get().getNewApi().removeBind(id), new TestObs<HttpNewVo>(mCtx, true) {
+        HttpUtil.request(ApiMgr.get().getNewApi().removeBind(id), new NewObs<HttpNewVo>(mCtx, true) {
             @Override
             public void onSuccess(HttpNewVo data) {
                 if (acct.equals("wechat"))
@@ -267,7 +267,7 @@ public class WithdrawalView extends BaseVm {
         } else {
             // Concatenating with "" turns the stored user id into a string, so a missing value is
             // sent as the text "null".
-            HttpUtil.request(ApiMgr.get().getNewApi().authInfo("" + Hawk.get("user_Id"), "main"), new TestObs<HttpNewVo>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().authInfo("" + Hawk.get("user_Id"), "main"), new NewObs<HttpNewVo>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo data) {
                     // The payload is taken as the signed authorization string that AuthTask needs.
@@ -308,7 +308,7 @@ public class WithdrawalView extends BaseVm {
                 // string is sent. A null result throws inside the try, so no request is sent.
                 String authCode = result.replaceAll(".*auth_code=([^&]*).*", "$1");
 
-                HttpUtil.request(ApiMgr.get().getNewApi().bindCallBack(authCode, "main"), new TestObs<HttpNewVo>(mAct, true) {
+                HttpUtil.request(ApiMgr.get().getNewApi().bindCallBack(authCode, "main"), new NewObs<HttpNewVo>(mAct, true) {
                     @Override
                     public void onSuccess(HttpNewVo data) {
                         ToastUt.showTextShort(data.getData().toString());
@@ -370,7 +370,7 @@ public class WithdrawalView extends BaseVm {
                 // has come, so the balance it reads has the withdrawal applied.
                 bind.withdrawal.setOnClickListener(v -> {
                     if(payMethod==1){
-                        HttpUtil.request(ApiMgr.get().getNewApi().wxWithdraw(amount.get(), wdrType.get()), new TestObs<HttpNewVo<WxConfPay>>(mAct, true) {
+                        HttpUtil.request(ApiMgr.get().getNewApi().wxWithdraw(amount.get(), wdrType.get()), new NewObs<HttpNewVo<WxConfPay>>(mAct, true) {
                             @Override
                             public void onSuccess(HttpNewVo<WxConfPay> data) {
                                 wallet();
@@ -392,7 +392,7 @@ public class WithdrawalView extends BaseVm {
                             }
                         });
                     }else{
-                        HttpUtil.request(ApiMgr.get().getNewApi().alipayWithdraw(amount.get(), wdrType.get()), new TestObs<HttpNewVo>(mAct, true) {
+                        HttpUtil.request(ApiMgr.get().getNewApi().alipayWithdraw(amount.get(), wdrType.get()), new NewObs<HttpNewVo>(mAct, true) {
                             @Override
                             public void onSuccess(HttpNewVo data) {
                                 wallet();
@@ -416,7 +416,7 @@ public class WithdrawalView extends BaseVm {
     public void wallet() {
         // A null payload leaves the previous balance and rate in place. No loading dialog is
         // shown.
-        HttpUtil.request(ApiMgr.get().getNewApi().getWallet(wdrType.get()), new TestObs<HttpNewVo<WorkerWalletVO>>(mCtx, false) {
+        HttpUtil.request(ApiMgr.get().getNewApi().getWallet(wdrType.get()), new NewObs<HttpNewVo<WorkerWalletVO>>(mCtx, false) {
             @Override
             public void onSuccess(HttpNewVo<WorkerWalletVO> data) {
                 if (data.getData() != null) {

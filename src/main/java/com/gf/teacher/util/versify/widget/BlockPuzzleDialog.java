@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.gf.teacher.R;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
-import com.gf.teacher.http.observer.TestObs;
+import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.http.observer.VerifyObs;
 import com.gf.teacher.main.bean.CaptchaCheckIt;
 import com.gf.teacher.main.bean.CaptchaGetIt;
@@ -127,7 +127,7 @@ public class BlockPuzzleDialog extends Dialog {
         if (mType == 1) {
             // In this branch the payload sits inside a HttpNewVo wrapper; the other branch's
             // observer hands CaptchaGetIt over directly.
-            HttpUtil.request(ApiMgr.get().getUnifyApi().v1Get("blockPuzzle"), new TestObs<HttpNewVo<CaptchaGetIt>>(mContext, true) {
+            HttpUtil.request(ApiMgr.get().getUnifyApi().v1Get("blockPuzzle"), new NewObs<HttpNewVo<CaptchaGetIt>>(mContext, true) {
                 @Override
                 public void onSuccess(HttpNewVo<CaptchaGetIt> t) {
                     baseImageBase64 = t.getData().getOriginalImageBase64();
@@ -191,7 +191,7 @@ public class BlockPuzzleDialog extends Dialog {
             model.setToken(token);
             model.setSecretKey(key);
             model.setPointJson(AESUt.encode(json, this.key));
-            HttpUtil.request(ApiMgr.get().getUnifyApi().v1Check(model), new TestObs<HttpNewVo>(mContext, false) {
+            HttpUtil.request(ApiMgr.get().getUnifyApi().v1Check(model), new NewObs<HttpNewVo>(mContext, false) {
                 @Override
                 public void onSuccess(HttpNewVo t) {
                     // In type 1 the result string is the server's data field as text.

@@ -11,12 +11,12 @@ import android.text.TextUtils;
 
 import com.gf.teacher.main.bean.HttpNewVo;
 
-public abstract class TestObs<T> extends BaseObs<T> {
+public abstract class NewObs<T> extends BaseObs<T> {
 
-    public TestObs(Context context) {
+    public NewObs(Context context) {
         super(context);
     }
-    public TestObs(Context context, boolean isShowLoad) {
+    public NewObs(Context context, boolean isShowLoad) {
         super(context, isShowLoad);
     }
     public abstract void onSuccess(T t);
