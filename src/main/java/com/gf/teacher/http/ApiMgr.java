@@ -5,11 +5,10 @@ import com.gf.teacher.http.api.NewApi;
 import com.gf.teacher.http.api.TeacherApi;
 import com.gf.teacher.http.api.URI;
 import com.gf.teacher.http.api.UnifyApi;
-import com.gf.teacher.http.interceptor.Logging1Interc;
 import com.gf.teacher.http.interceptor.LoggingInterc;
 import com.gf.teacher.http.interceptor.LoggingUnifyInterc;
-import com.gf.teacher.http.interceptor.Token1Interc;
 import com.gf.teacher.http.interceptor.TokenInterc;
+import com.gf.teacher.http.interceptor.UnifyTokenInterc;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +50,7 @@ public class ApiMgr {
 
     /** Work platform calls with the unified token. */
     public NewApi getNewApi() {
-        return create(NewApi.class, URI.BASE_NEW_URL, new Token1Interc(), new Logging1Interc());
+        return create(NewApi.class, URI.BASE_NEW_URL, new UnifyTokenInterc(), new LoggingUnifyInterc());
     }
 
     @SuppressWarnings("unchecked")

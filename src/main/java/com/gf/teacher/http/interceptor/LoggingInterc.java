@@ -14,9 +14,7 @@ public class LoggingInterc implements Interceptor{
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        long t1 = System.nanoTime();
         Response response = chain.proceed(request);
-        long t2 = System.nanoTime();
         response.peekBody(1024 * 1024);
         return response;
     }

@@ -25,9 +25,7 @@ public class LoggingUnifyInterc implements Interceptor{
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        long t1 = System.nanoTime();
         Response response = chain.proceed(request);
-        long t2 = System.nanoTime();
         // Peeking copies at most 1 MiB and does not consume the body, so downstream converters can
         // still read it; longer bodies are truncated in the copy only.
         String json = response.peekBody(1024 * 1024).string();

@@ -83,8 +83,8 @@ public class TokenInterc implements Interceptor {
                 REFRESH_LOCK.wait(LOCK_WAIT_TIME);
                 String refreshToken = Hawk.get("refresh_token", "");
                 if (!TextUtils.isEmpty(refreshToken)) { // 刷新Token
-                    HttpVo<LoginVo> loginVo = (HttpVo<LoginVo>) ApiMgr.get()
-                            .getLoginApi().refrenshToken(refreshToken,"refresh_token")
+                    HttpVo<LoginVo> loginVo = ApiMgr.get()
+                            .getLoginApi().refreshToken(refreshToken,"refresh_token")
                             .execute().body();
                     if (loginVo != null) {
                         int code = loginVo.getCode();

@@ -3,7 +3,7 @@
  * refreshes the token once and retries. intercept reads the token from Hawk and throws
  * TokenNotExistException when it is empty. On expiry it closes the first response and calls
  * syncRefreshToken. That method runs under a class-wide lock, posts the stored refresh token to
- * the unify API, and writes the new pair to Hawk and to this thread's token1. Any failure there
+ * the unify API, and writes the new pair to Hawk and to this thread's token. Any failure there
  * logs the user out and makes intercept throw TokenNotExistException.
  */
 package com.gf.teacher.http.interceptor;
@@ -29,7 +29,7 @@ import okhttp3.Response;
  * des:统一授权的拦截器
  */
 
-public class Token1Interc implements Interceptor {
+public class UnifyTokenInterc implements Interceptor {
     /**
      * Static, so refreshes from every instance of this interceptor run one at a time.
      */
@@ -38,16 +38,16 @@ public class Token1Interc implements Interceptor {
      * Written by syncRefreshToken so the retry in intercept sends the refreshed value; one value
      * per thread, since requests on other threads run through this same interceptor.
      */
-    private final ThreadLocal<String> token1 = new ThreadLocal<>();
+    private final ThreadLocal<String> token = new ThreadLocal<>();
     @Override
     public Response intercept(Chain chain) throws IOException {
-        token1.set(Hawk.get("token_1", ""));
+        token.set(Hawk.get("token_1", ""));
         Request request = chain.request();
-        if (TextUtils.isEmpty(token1.get())) {
+        if (TextUtils.isEmpty(token.get())) {
             throw new TokenNotExistException();
         }
         // 带上当前的token
-        Response response = chain.proceed(buildAuthRequest(request, token1.get()));
+        Response response = chain.proceed(buildAuthRequest(request, token.get()));
         // 判断token是否过期
         if (isTokenExpired(response)) {
             // 关闭响应流
@@ -55,11 +55,11 @@ public class Token1Interc implements Interceptor {
             // Only one retry is made; if the retried call also returns 401, that response is
             // returned as it is.
             if (syncRefreshToken()) {
-                if (TextUtils.isEmpty(token1.get())) {
+                if (TextUtils.isEmpty(token.get())) {
                     throw new TokenNotExistException();
                 } else {
                     // 带上新的
-                    return chain.proceed(buildAuthRequest(request, token1.get()));
+                    return chain.proceed(buildAuthRequest(request, token.get()));
                 }
             } else {
                 throw new TokenNotExistException();
@@ -89,15 +89,15 @@ public class Token1Interc implements Interceptor {
                     MapUt paramUt = new MapUt();
                     paramUt.put("grant_type", "refresh_token")
                             .put("refresh_token", refresh_token);
-                    LoginVo loginVo = (LoginVo) ApiMgr.get().getUnifyApi()
-                            .refrenshToken(URI.HEADER_NEW, paramUt.builder())
+                    LoginVo loginVo = ApiMgr.get().getUnifyApi()
+                            .refreshToken(URI.HEADER_NEW, paramUt.builder())
                             .execute().body();
                     // data为null时认为Token已经过期，需要重新登陆
                     if (loginVo != null && !TextUtils.isEmpty(loginVo.getAccess_token())) {
                         // The header value keeps the type prefix: type "bearer" and token "abc"
                         // give "bearer abc".
-                        token1.set(loginVo.getToken_type() + " " + loginVo.getAccess_token());
-                        Hawk.put("token_1", token1.get());
+                        token.set(loginVo.getToken_type() + " " + loginVo.getAccess_token());
+                        Hawk.put("token_1", token.get());
                         Hawk.put("refresh_token_1", loginVo.getRefresh_token());
                     } else {
                         // Thrown inside the try, so the catch below handles it: the user is logged
