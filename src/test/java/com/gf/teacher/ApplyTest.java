@@ -114,7 +114,7 @@ public class ApplyTest {
         dto.setSubjectId(11);
         dto.setWorkType("grader");
         dto.setEmployerType(1);
-        ApiMgr.get().getNewApi().registraionAppky(dto).blockingFirst();
+        ApiMgr.get().getNewApi().registrationApply(dto).blockingFirst();
         Activity act = Robolectric.buildActivity(TaskApplyAct.class,
                 new Intent().putExtra("type", 1).putExtra("workType", org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.py_master))).setup().get();
         TextView submit = act.findViewById(R.id.submit);

@@ -86,7 +86,7 @@ public class AppUt {
         String version = getVersionCode(act);
         // The type, appType and appScore fields are fixed values; only version changes with the
         // installed build.
-        HttpUtil.request(ApiMgr.get().getTeacherApi().chechNewApp(
+        HttpUtil.request(ApiMgr.get().getTeacherApi().checkNewApp(
                 new MapUt()
                         .put("type", 0)
                         .put("version", Integer.parseInt(version))

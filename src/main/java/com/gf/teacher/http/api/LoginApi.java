@@ -28,7 +28,7 @@ public interface LoginApi {
 
     @FormUrlEncoded
     @POST("oauth/token")
-    Call<HttpVo<LoginVo>> refrenshToken(@Field("refresh_token") String refreshToken, @Field("grant_type") String grantType);
+    Call<HttpVo<LoginVo>> refreshToken(@Field("refresh_token") String refreshToken, @Field("grant_type") String grantType);
 
     @POST("captcha/get")
     Observable<BaseResponseVerify<CaptchaGetIt>> getAsync(@Body RequestBody body);

@@ -55,7 +55,7 @@ public interface NewApi {
     Observable<HttpNewVo> smsSend(@Query("mobile") String mobile);
 
     @POST("registration/apply")
-    Observable<HttpNewVo<String>> registraionAppky(@Body RegisteatApplyDTO dto);
+    Observable<HttpNewVo<String>> registrationApply(@Body RegisteatApplyDTO dto);
 
     @POST("registration/cert")
     Observable<HttpNewVo> reviewUploadCert(@Body RegisteatApplyDTO.ReCertDTO dto);

@@ -23,7 +23,7 @@ import retrofit2.http.QueryMap;
  */
 public interface TeacherApi {
     @GET("app/version")
-    Observable<HttpVo<UpdateVo>> chechNewApp(@QueryMap Map<String, Object> map);
+    Observable<HttpVo<UpdateVo>> checkNewApp(@QueryMap Map<String, Object> map);
 
     @GET("user/info")
     Observable<HttpVo<UserBean>> getUserInfo();

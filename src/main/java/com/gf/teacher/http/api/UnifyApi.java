@@ -35,7 +35,7 @@ public interface UnifyApi {
 
     @FormUrlEncoded
     @POST("oauth/token")
-    Call<LoginVo> refrenshToken(@Header("Authorization") String header, @FieldMap Map<String, Object> map);
+    Call<LoginVo> refreshToken(@Header("Authorization") String header, @FieldMap Map<String, Object> map);
 
     /** Login SMS code, after the captcha. */
     @POST("sms/login")
@@ -48,7 +48,7 @@ public interface UnifyApi {
     Observable<HttpNewVo> registerSmsCode(@Query("mobile") String mobile, @Query("captchaVerification") String captchaVerification);
 
     @POST("register/verify")
-    Observable<HttpNewVo<LoginRegisterView.RegisterVerifyVo>> registerVerIfy(@Query("mobile") String mobile, @Query("code") String code);
+    Observable<HttpNewVo<LoginRegisterView.RegisterVerifyVo>> registerVerify(@Query("mobile") String mobile, @Query("code") String code);
 
     @POST("register")
     Observable<HttpNewVo> register(@Body FindSettPwdView.TeacherSmsRegisterDTO dto);

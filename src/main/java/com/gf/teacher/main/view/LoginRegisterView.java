@@ -195,7 +195,7 @@ public class LoginRegisterView extends BaseVm {
             return;
         }
         //验证手机号情况
-        HttpUtil.request(ApiMgr.get().getUnifyApi().registerVerIfy(etMobile.get(), etCheckCode.get()), new NewObs<HttpNewVo<RegisterVerifyVo>>(mAct, true) {
+        HttpUtil.request(ApiMgr.get().getUnifyApi().registerVerify(etMobile.get(), etCheckCode.get()), new NewObs<HttpNewVo<RegisterVerifyVo>>(mAct, true) {
             @Override
             public void onSuccess(HttpNewVo<RegisterVerifyVo> vo) {
                 if (vo.getData() != null) {

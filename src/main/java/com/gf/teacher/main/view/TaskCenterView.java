@@ -363,7 +363,7 @@ public class TaskCenterView extends BaseVm {
             dto.setSubjectId(bmSubjectId.get());
             dto.setWorkType(bmWorkType.get());
             dto.setEmployerType(bmEmployerType.get());
-            HttpUtil.request(ApiMgr.get().getNewApi().registraionAppky(dto), new NewObs<HttpNewVo<String>>(mAct, true) {
+            HttpUtil.request(ApiMgr.get().getNewApi().registrationApply(dto), new NewObs<HttpNewVo<String>>(mAct, true) {
                 @Override
                 public void onSuccess(HttpNewVo<String> vo) {
                     //支付
