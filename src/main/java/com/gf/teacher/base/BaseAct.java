@@ -149,7 +149,7 @@ public abstract class BaseAct<DB extends ViewDataBinding, VM extends BaseVm> ext
             // A touch outside the focused EditText hides the keyboard and drops focus; touches
             // inside it, or when focus is on a non-EditText view, leave both alone.
             if (isHideInput(v, ev)) {
-                HideSoftInput(v.getWindowToken());
+                hideSoftInput(v.getWindowToken());
                 v.clearFocus();
             }
         }
@@ -177,7 +177,7 @@ public abstract class BaseAct<DB extends ViewDataBinding, VM extends BaseVm> ext
     }
 
     // 隐藏输入法
-    private void HideSoftInput(IBinder token) {
+    private void hideSoftInput(IBinder token) {
         // The token is null when the view has no window, and then nothing is hidden.
         if (token != null) {
             InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);

@@ -808,12 +808,11 @@ public class AppUt {
      */
     public static int dip2px(Context context, float dipValue) {
 
-        // Despite the variable name, this is the display density factor, not a font scale.
-        float fontScale = context.getResources().getDisplayMetrics().density;
+        float scale = context.getResources().getDisplayMetrics().density;
 
         // Adding 0.5 before the int cast rounds to the nearest pixel for positive values: 10dp at
         // density 2.75 is 27.5, plus 0.5 gives 28px.
-        return (int) (dipValue * fontScale + 0.5f);
+        return (int) (dipValue * scale + 0.5f);
 
     }
 

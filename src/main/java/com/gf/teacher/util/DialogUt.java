@@ -39,14 +39,14 @@ public class DialogUt {
         void onBind(CustomDialog dialog, T v);
     }
 
-    public static <T extends ViewDataBinding> CustomDialog showDialog(Activity activity, int layaoutId, CustomDialog.ALIGN align,
-                                                                      boolean cancelable, boolean isfull, Bind<T> bind) {
-        CustomDialog dialog = CustomDialog.show(new OnBindView<CustomDialog>(layaoutId) {
+    public static <T extends ViewDataBinding> CustomDialog showDialog(Activity activity, int layoutId, CustomDialog.ALIGN align,
+                                                                      boolean cancelable, boolean isFull, Bind<T> bind) {
+        CustomDialog dialog = CustomDialog.show(new OnBindView<CustomDialog>(layoutId) {
             @Override
             public void onBind(CustomDialog dialog, View v) {
 
                 // The cast to T is unchecked, so T must match the binding class generated for
-                // layaoutId. A layout without data binding yields null, and the callback is
+                // layoutId. A layout without data binding yields null, and the callback is
                 // skipped.
                 ViewDataBinding viewDataBinding = DataBindingUtil.bind(v);
                 if (viewDataBinding != null) {
@@ -74,7 +74,7 @@ public class DialogUt {
         });
         // Mask color, cancelability and full-screen mode are applied after show returns, on the
         // returned dialog.
-        dialog.setAlign(align).setCancelable(cancelable).setMaskColor(ContextCompat.getColor(activity, R.color.color_6600)).setFullScreen(isfull);
+        dialog.setAlign(align).setCancelable(cancelable).setMaskColor(ContextCompat.getColor(activity, R.color.color_6600)).setFullScreen(isFull);
         return dialog;
     }
 

@@ -55,7 +55,7 @@ public class LiveDataBus {
         return startEdit;
     }
 
-    public void postEdityData(Boolean data) {
+    public void postEditData(Boolean data) {
         startEdit.postValue(data);
     }
 

@@ -45,7 +45,7 @@ public class ToastUt {
         toast = new Toast(mCtx);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.toast_layout, null);
-        TextView tv = (TextView) v.findViewById(R.id.text);
+        TextView tv = v.findViewById(R.id.text);
         tv.setText("");
         toast.setView(v);
         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -69,7 +69,7 @@ public class ToastUt {
         try {
             // The lookup relies on the layout set in init. Any failure is printed, and the toast
             // is returned with its previous text.
-            TextView tv = (TextView) toast.getView().findViewById(R.id.text);
+            TextView tv = toast.getView().findViewById(R.id.text);
             tv.setText(text);
             toast.setDuration(duration);
         } catch (Exception e){

@@ -286,7 +286,7 @@ public class BaseVm extends BaseObservable implements DefaultLifecycleObserver {
         if (pmsType == 1) {
             requestPermissions = getCameraAndStoragePermissions();
         } else if (pmsType == 2) {
-            requestPermissions = getSaveImgaePermissions();
+            requestPermissions = getSaveImagePermissions();
         }
         checkApplyPm(act, pmsListener, requestPermissions);
     }
@@ -318,7 +318,7 @@ public class BaseVm extends BaseObservable implements DefaultLifecycleObserver {
      *
      * @return 返回权限
      */
-    private String[] getSaveImgaePermissions() {
+    private String[] getSaveImagePermissions() {
         // Same version split as checkSaveImagePermission: image-media read on 13 and above,
         // external-storage read and write below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -346,7 +346,7 @@ public class TaskCenterView extends BaseVm {
             if (mIsEdit.get()) {
                 // In edit mode a residency submit only posts false to the edit channel of
                 // LiveDataBus and sends no request.
-                LiveDataBus.getInstance().postEdityData(false);
+                LiveDataBus.getInstance().postEditData(false);
                 return;
             }
             RegisteatApplyDTO dto = new RegisteatApplyDTO();

@@ -129,16 +129,16 @@ public class PassVerifyUt {
                     // keep their last state behind the hidden panel.
                     if (length > 0) {
 
-                        int colorError = ctx.getColor(R.color.color_2dcf65);
+                        int colorSelect = ctx.getColor(R.color.color_2dcf65);
                         int colorUnSelect = ctx.getColor(R.color.color_8c);
 
                         // Each passing row is ticked and drawn in color_2dcf65; a failing row is
                         // unticked and drawn in color_8c.
-                        setPwdState(finalPassVerify.lenght, checkLength(s.toString()), colorError, colorUnSelect);
-                        setPwdState(finalPassVerify.letter, hasLetterCase(s.toString()), colorError, colorUnSelect);
-                        setPwdState(finalPassVerify.number, hasNumber(s.toString()), colorError, colorUnSelect);
-                        setPwdState(finalPassVerify.symbol, hasSymbol(s.toString()), colorError, colorUnSelect);
-                        setPwdState(finalPassVerify.weakPassword, isNotWeak(s.toString()), colorError, colorUnSelect);
+                        setPwdState(finalPassVerify.lenght, checkLength(s.toString()), colorSelect, colorUnSelect);
+                        setPwdState(finalPassVerify.letter, hasLetterCase(s.toString()), colorSelect, colorUnSelect);
+                        setPwdState(finalPassVerify.number, hasNumber(s.toString()), colorSelect, colorUnSelect);
+                        setPwdState(finalPassVerify.symbol, hasSymbol(s.toString()), colorSelect, colorUnSelect);
+                        setPwdState(finalPassVerify.weakPassword, isNotWeak(s.toString()), colorSelect, colorUnSelect);
 
 
                         String strength;
@@ -177,9 +177,9 @@ public class PassVerifyUt {
         });
     }
 
-    private static void setPwdState(CheckBox view, boolean isOk, int colorError, int colorUnSelect) {
+    private static void setPwdState(CheckBox view, boolean isOk, int colorSelect, int colorUnSelect) {
         view.setChecked(isOk);
-        view.setTextColor(isOk ? colorError : colorUnSelect);
+        view.setTextColor(isOk ? colorSelect : colorUnSelect);
     }
 
 

@@ -120,7 +120,7 @@ public class BlockPuzzleDialog extends Dialog {
         Bitmap defaultBitmap = AppUt.getBitmap(getContext(), R.mipmap.bg_default);
 
         dragView.setUp(defaultBitmap, defaultBitmap);
-        dragView.setSBUnMove(false);
+        dragView.setCanMove(false);
     }
 
     private void loadCaptcha() {
@@ -135,7 +135,7 @@ public class BlockPuzzleDialog extends Dialog {
                     token = t.getData().getToken();
                     key = t.getData().getSecretKey();
                     dragView.setUp(AppUt.base64ToBitmap(baseImageBase64), AppUt.base64ToBitmap(slideImageBase64));
-                    dragView.setSBUnMove(true);
+                    dragView.setCanMove(true);
                     initEvent();
                 }
 
@@ -144,7 +144,7 @@ public class BlockPuzzleDialog extends Dialog {
                     // The slider is locked only on a non-network failure; a network error leaves
                     // its current state untouched.
                     if (!isNetError) {
-                        dragView.setSBUnMove(false);
+                        dragView.setCanMove(false);
                     }
                 }
             });
@@ -162,13 +162,13 @@ public class BlockPuzzleDialog extends Dialog {
                     token = data.getToken();
                     key = data.getSecretKey();
                     dragView.setUp(AppUt.base64ToBitmap(baseImageBase64), AppUt.base64ToBitmap(slideImageBase64));
-                    dragView.setSBUnMove(true);
+                    dragView.setCanMove(true);
                     initEvent();
                 }
 
                 @Override
                 public void onFailure(Throwable e, String msg) {
-                    dragView.setSBUnMove(false);
+                    dragView.setCanMove(false);
                     ToastUt.showTextShort(msg);
                 }
             });
@@ -238,7 +238,7 @@ public class BlockPuzzleDialog extends Dialog {
      */
     private void initEvent() {
         // Armed only after a successful load, so checks always have a token and key to send.
-        dragView.setDragListenner(new DragImageView.DragListenner() {
+        dragView.setDragListener(new DragImageView.DragListener() {
             @Override
             public void onDrag(double moveLeftDistance) {
                 checkCaptcha(moveLeftDistance);
@@ -261,16 +261,16 @@ public class BlockPuzzleDialog extends Dialog {
      * The result string depends on mType: with token "t", key "k" and position "p", mType 1 yields
      * "p", while any other type yields "t,k;p".
      */
-    private void refreshEnd(String postion) {
+    private void refreshEnd(String position) {
         dragView.ok();
         loadCaptcha();
         handler.postDelayed(delayDismissTask, 1500);
         if (mOnResultsListener != null) {
             String v = "";
             if (mType != 1) {
-                v = this.token + "," + this.key + ";" + postion;
+                v = this.token + "," + this.key + ";" + position;
             } else {
-                v = postion;
+                v = position;
             }
             mOnResultsListener.onResultsClick(v);
         }

@@ -21,9 +21,9 @@ public class DragImageView extends LinearLayout {
     private final SeekBar seekBar;
     private Bitmap coverBitmap;
     private Bitmap blockBitmap;
-    private DragListenner listener;
+    private DragListener listener;
 
-    public interface DragListenner {
+    public interface DragListener {
         void onDrag(double moveLeftDistance);
     }
 
@@ -70,11 +70,11 @@ public class DragImageView extends LinearLayout {
     }
 
     /** false locks the slider. */
-    public void setSBUnMove(boolean canMove) {
+    public void setCanMove(boolean canMove) {
         seekBar.setEnabled(canMove);
     }
 
-    public void setDragListenner(DragListenner listener) {
+    public void setDragListener(DragListener listener) {
         this.listener = listener;
     }
 
