@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gf.teacher.http.ApiMgr;
-import com.gf.teacher.main.bean.RegisteatApplyDTO;
+import com.gf.teacher.main.bean.RegistrationApplyDTO;
 import com.gf.teacher.main.ui.ProtocolAct;
 import com.gf.teacher.main.ui.RoleProgressAct;
 import com.gf.teacher.main.ui.SignAct;
@@ -108,7 +108,7 @@ public class ApplyTest {
 
     @Test
     public void registeredApplicationUnlocksForEditing() {
-        RegisteatApplyDTO dto = new RegisteatApplyDTO();
+        RegistrationApplyDTO dto = new RegistrationApplyDTO();
         dto.setAreaId(110101);
         dto.setStudyId(1);
         dto.setSubjectId(11);

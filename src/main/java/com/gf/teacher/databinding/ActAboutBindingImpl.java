@@ -211,7 +211,7 @@ public class ActAboutBindingImpl extends ActAboutBinding implements com.gf.teach
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // aboutView::click1
+                // aboutView::userAgreement
                 com.gf.teacher.main.view.UtilsView aboutView = mAboutView;
                 // aboutView != null
                 boolean aboutViewJavaLangObjectNull = false;
@@ -225,13 +225,13 @@ public class ActAboutBindingImpl extends ActAboutBinding implements com.gf.teach
 
 
                     // Source 1 is the callback attached to mboundView2.
-                    aboutView.click1();
+                    aboutView.userAgreement();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // aboutView::click2
+                // aboutView::privacyPolicy
                 com.gf.teacher.main.view.UtilsView aboutView = mAboutView;
                 // aboutView != null
                 boolean aboutViewJavaLangObjectNull = false;
@@ -243,7 +243,7 @@ public class ActAboutBindingImpl extends ActAboutBinding implements com.gf.teach
 
 
                     // Source 2 is the callback attached to mboundView3.
-                    aboutView.click2();
+                    aboutView.privacyPolicy();
                 }
                 break;
             }

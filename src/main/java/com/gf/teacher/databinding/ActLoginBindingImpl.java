@@ -70,7 +70,7 @@ public class ActLoginBindingImpl extends ActLoginBinding implements OnClickListe
     @NonNull
     private final RadiusEditText mboundView1;
     /**
-     * Clicking it calls rPassword through callback id 3.
+     * Clicking it calls forgotPassword through callback id 3.
      */
     @NonNull
     private final TextView mboundView10;
@@ -677,7 +677,7 @@ public class ActLoginBindingImpl extends ActLoginBinding implements OnClickListe
                 // localize variables for thread safety
                 LoginRegisterView loginModel = mLoginModel;
                 if (loginModel != null) {
-                    loginModel.rPassword();
+                    loginModel.forgotPassword();
                 }
                 break;
             }

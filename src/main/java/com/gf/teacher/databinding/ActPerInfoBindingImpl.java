@@ -1,6 +1,6 @@
 /*
  * Binds the personal-info screen to a PersInfoView model. It fills one TextView from the model's
- * userName observable field and sends three clicks to the model's updatePwd, uH and UName methods.
+ * userName observable field and sends three clicks to the model's updatePwd, updateHead and updateName methods.
  * Setters and field-change callbacks only set bits in mDirtyFlags and ask for a rebind.
  * executeBindings later takes those bits under the lock, applies just the dirty parts, then runs
  * the included toolbar binding perTop. Bit 0x8 is set only by invalidateAll, so the click
@@ -261,7 +261,7 @@ public class ActPerInfoBindingImpl extends ActPerInfoBinding implements com.gf.t
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source 1 is mboundView1 calling uH, 2 is mboundView2 calling UName, and 3 is
+        // Source 1 is mboundView1 calling updateHead, 2 is mboundView2 calling updateName, and 3 is
         // layoutModifyPws calling updatePwd; each case reads mPerInfoModel once and does nothing
         // if it is null.
         switch(sourceId) {
@@ -299,7 +299,7 @@ public class ActPerInfoBindingImpl extends ActPerInfoBinding implements com.gf.t
 
 
 
-                    perInfoModel.uH();
+                    perInfoModel.updateHead();
                 }
                 break;
             }
@@ -318,7 +318,7 @@ public class ActPerInfoBindingImpl extends ActPerInfoBinding implements com.gf.t
 
 
 
-                    perInfoModel.UName();
+                    perInfoModel.updateName();
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 /*
  * Supplies date and time helpers built on java.util and java.text: zero-padded strings for the
  * current or a given month, day, hour and minute, SimpleDateFormat conversions between Date, epoch
- * milliseconds and text, and lists of WheeObject or DTime entries for picker wheels. The current
+ * milliseconds and text, and lists of WheelObject or DTime entries for picker wheels. The current
  * date parts live in public static fields copied from one shared Calendar. initCalendar replaces
  * that Calendar and refreshes every field. Most helpers call it first, so they read the present
  * moment rather than the moment the class was loaded.
@@ -12,7 +12,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.gf.teacher.main.bean.DTime;
-import com.gf.teacher.main.bean.WheeObject;
+import com.gf.teacher.main.bean.WheelObject;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -143,11 +143,11 @@ public class DateUt {
      * Builds seven entries starting today. Day and week are plain sums with no wrapping here:
      * starting on day 28 with week 6, the entries hold days 28 to 34 and weeks 6 to 12.
      */
-    public static List<WheeObject> getYMDW() {
+    public static List<WheelObject> getYMDW() {
         initCalendar();
-        List<WheeObject> list = new ArrayList<>();
+        List<WheelObject> list = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
-            list.add(new WheeObject(year, month, day + i, week + i, 0));
+            list.add(new WheelObject(year, month, day + i, week + i, 0));
         }
         return list;
     }
@@ -155,11 +155,11 @@ public class DateUt {
     /**
      * Builds twenty-four hour entries, 0 to 23, each with minute -1, flag true and type 1.
      */
-    public static List<WheeObject> hour() {
+    public static List<WheelObject> hour() {
         initCalendar();
-        List<WheeObject> list = new ArrayList<>();
+        List<WheelObject> list = new ArrayList<>();
         for (int i = 0; i < 24; i++) {
-            list.add(new WheeObject(i, -1, true, 1));
+            list.add(new WheelObject(i, -1, true, 1));
         }
         return list;
     }
@@ -167,11 +167,11 @@ public class DateUt {
     /**
      * Builds sixty minute entries, 0 to 59, each with hour -1, flag false and type 2.
      */
-    public static List<WheeObject> minute() {
+    public static List<WheelObject> minute() {
         initCalendar();
-        List<WheeObject> list = new ArrayList<>();
+        List<WheelObject> list = new ArrayList<>();
         for (int i = 0; i < 60; i++) {
-            list.add(new WheeObject(-1, i == 60 ? 0 : i, false, 2));
+            list.add(new WheelObject(-1, i == 60 ? 0 : i, false, 2));
         }
         return list;
     }

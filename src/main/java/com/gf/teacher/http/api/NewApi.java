@@ -4,7 +4,7 @@ import com.gf.teacher.main.bean.AreaVo;
 import com.gf.teacher.main.bean.GoodsDto;
 import com.gf.teacher.main.bean.GradesBean;
 import com.gf.teacher.main.bean.HttpNewVo;
-import com.gf.teacher.main.bean.RegisteatApplyDTO;
+import com.gf.teacher.main.bean.RegistrationApplyDTO;
 import com.gf.teacher.main.bean.SignVo;
 import com.gf.teacher.main.bean.TaskCenterVo;
 import com.gf.teacher.main.bean.TaskMesVo;
@@ -55,13 +55,13 @@ public interface NewApi {
     Observable<HttpNewVo> smsSend(@Query("mobile") String mobile);
 
     @POST("registration/apply")
-    Observable<HttpNewVo<String>> registrationApply(@Body RegisteatApplyDTO dto);
+    Observable<HttpNewVo<String>> registrationApply(@Body RegistrationApplyDTO dto);
 
     @POST("registration/cert")
-    Observable<HttpNewVo> reviewUploadCert(@Body RegisteatApplyDTO.ReCertDTO dto);
+    Observable<HttpNewVo> reviewUploadCert(@Body RegistrationApplyDTO.ReCertDTO dto);
 
     @POST("registration/progress")
-    Observable<HttpNewVo<RegisteatApplyDTO.ReviewProVo>> reviewProgress(@Body RegisteatApplyDTO.ReviewProDTO dto);
+    Observable<HttpNewVo<RegistrationApplyDTO.ReviewProVo>> reviewProgress(@Body RegistrationApplyDTO.ReviewProDTO dto);
 
     @POST("registration/worker")
     Observable<HttpNewVo<TaskCenterView.RegistrationVO>> queryWorker(@Body TaskCenterView.ReviewProDTO dto);

@@ -15,14 +15,14 @@ import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.observer.NewObs;
 import com.gf.teacher.main.bean.HttpNewVo;
-import com.gf.teacher.main.bean.RegisteatApplyDTO;
+import com.gf.teacher.main.bean.RegistrationApplyDTO;
 import com.gf.teacher.main.view.TaskCenterView;
 import com.gf.teacher.util.ToastUt;
 import com.orhanobut.hawk.Hawk;
 
 public class RoleProgressAct extends BaseFreedomAct<ActTaskRoleProgressBinding, TaskCenterView>
         implements View.OnClickListener {
-    RegisteatApplyDTO.ReviewProDTO proDTO = null;
+    RegistrationApplyDTO.ReviewProDTO proDTO = null;
 
     String workType = null;
     /**
@@ -55,7 +55,7 @@ public class RoleProgressAct extends BaseFreedomAct<ActTaskRoleProgressBinding, 
         workType = getIntent().getStringExtra("role");
         mDb.roleDescribe.setText(String.format(getString(R.string.process_completed), workType));
 
-        proDTO = new RegisteatApplyDTO.ReviewProDTO();
+        proDTO = new RegistrationApplyDTO.ReviewProDTO();
         proDTO.setUserId((Integer) Hawk.get("user_Id"));
         proDTO.setWorkType(mVM.getWorkType(workType));
 
@@ -69,11 +69,11 @@ public class RoleProgressAct extends BaseFreedomAct<ActTaskRoleProgressBinding, 
         // Sent on every resume so the steps refresh whenever the activity returns to the
         // foreground; null data leaves the screen and processStatus unchanged.
         HttpUtil.request(ApiMgr.get().getNewApi().reviewProgress(proDTO),
-                new NewObs<HttpNewVo<RegisteatApplyDTO.ReviewProVo>>(this, false) {
+                new NewObs<HttpNewVo<RegistrationApplyDTO.ReviewProVo>>(this, false) {
                     @Override
-                    public void onSuccess(HttpNewVo<RegisteatApplyDTO.ReviewProVo> vo) {
+                    public void onSuccess(HttpNewVo<RegistrationApplyDTO.ReviewProVo> vo) {
                         if (vo.getData() != null) {
-                            RegisteatApplyDTO.ReviewProVo data = vo.getData();
+                            RegistrationApplyDTO.ReviewProVo data = vo.getData();
                             // A null status keeps the previous code.
                             if (data.getStatus() != null) {
                                 processStatus = data.getStatus();

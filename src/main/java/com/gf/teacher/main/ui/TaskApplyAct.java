@@ -28,7 +28,7 @@ import com.gf.teacher.databinding.ActTaskApplyBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.observer.NewObs;
-import com.gf.teacher.main.adapter.Img2Ap;
+import com.gf.teacher.main.adapter.ImgAp;
 import com.gf.teacher.main.bean.AreaVo;
 import com.gf.teacher.main.bean.EventMessage;
 import com.gf.teacher.main.bean.HttpNewVo;
@@ -149,9 +149,9 @@ public class TaskApplyAct extends BaseFreedomAct<ActTaskApplyBinding, TaskCenter
             // The certificate list starts empty and is shared by the adapter and the upload
             // callback.
             mVM.certList = new ArrayList<>();
-            mVM.certAp = new Img2Ap(this, mVM.certList);
+            mVM.certAp = new ImgAp(this, mVM.certList);
             mDb.certView.setAdapter(mVM.certAp);
-            mVM.certAp.setOnItemClickListener(new Img2Ap.OnItemClickListener() {
+            mVM.certAp.setOnItemClickListener(new ImgAp.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, int type) {
                     // Item type 1 starts photo capture with request code 10017, which is the code
@@ -176,8 +176,8 @@ public class TaskApplyAct extends BaseFreedomAct<ActTaskApplyBinding, TaskCenter
     //设置学科学段和雇佣性质可否点击
     private void setClickStatus(boolean b, TaskCenterView.RegistrationVO vo) {
         // Taps on the stage and subject grids are enabled only while the screen is open.
-        mVM.gApadter.setAllItemDisable(!b, vo.getStudyId());
-        mVM.sApadter.setAllItemDisable(!b, vo.getSubjectId());
+        mVM.studyAdapter.setAllItemDisable(!b, vo.getStudyId());
+        mVM.subjectAdapter.setAllItemDisable(!b, vo.getSubjectId());
         // Locked mode shows the saved employer type, makes the radio buttons and the address
         // picker unclickable, and labels the submit button as edit.
         if (b) {

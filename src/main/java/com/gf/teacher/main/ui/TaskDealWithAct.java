@@ -704,14 +704,13 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateStatus(EventMessage message) {
         if ("pro_completed".equals(message.getInfo())) {
-            TaskMesVo.PageDataTaskMesVO.TaskList taskList1 = openedTask;
             // Null until a reading page has been opened from this screen.
-            if (taskList1 != null) {
+            if (openedTask != null) {
                 // 修改状态
-                taskList1.setStatus("completed");
+                openedTask.setStatus("completed");
 
                 // 从 Adapter 的数据源中找到这个对象的新索引
-                int index = taskDealWithAdapter.getData().indexOf(taskList1);
+                int index = taskDealWithAdapter.getData().indexOf(openedTask);
                 // indexOf matches by equals; if the object is no longer in the adapter data, no
                 // row is refreshed.
                 if (index != -1) {
@@ -720,14 +719,13 @@ public class TaskDealWithAct extends BaseFreedomAct<ActTaskDealWithBinding,TaskC
                 }
             }
         } else if ("pro_status".equals(message.getInfo())) {
-            TaskMesVo.PageDataTaskMesVO.TaskList taskList1 = openedTask;
             // A task already in progress is left alone, so repeated events do not rebind it again.
-            if (taskList1 != null && !taskList1.getStatus().equals("in_progress")) {
-                taskList1.setStatus("in_progress");
-                taskList1.setResponseStatus("accepted");
+            if (openedTask != null && !openedTask.getStatus().equals("in_progress")) {
+                openedTask.setStatus("in_progress");
+                openedTask.setResponseStatus("accepted");
 
                 // 从 Adapter 的数据源中找到这个对象的新索引
-                int index = taskDealWithAdapter.getData().indexOf(taskList1);
+                int index = taskDealWithAdapter.getData().indexOf(openedTask);
                 // Rebinding goes through convert's unfinished branch with accepted status, which
                 // starts reviewCountdown for this row.
                 if (index != -1) {

@@ -3,7 +3,7 @@
  * reads the "type" and "id" extras, fetches the appeal details, and fills the progress, reason and
  * evidence sections from the response. appeal() picks its action from the bottom button's current
  * label, and appealProgress sets that label from the appeal status. Evidence images live in
- * mVM.appealList, shown through Img2Ap. Photos that are picked or taken are uploaded and their
+ * mVM.appealList, shown through ImgAp. Photos that are picked or taken are uploaded and their
  * returned URLs are appended to that list, which is joined into the request on submit. A
  * successful non-draft submit or withdraw posts a status string on LiveDataBus and closes the
  * screen.
@@ -24,7 +24,7 @@ import com.gf.teacher.databinding.ActTaskPenaltyAppealBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.observer.NewObs;
-import com.gf.teacher.main.adapter.Img2Ap;
+import com.gf.teacher.main.adapter.ImgAp;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.HttpVo;
 import com.gf.teacher.main.view.TaskCenterView;
@@ -224,7 +224,7 @@ public class TaskPenaltyAppealAct extends BaseFreedomAct<ActTaskPenaltyAppealBin
                 // reason into it, so the user edits rather than retypes.
                 mDb.appealReason1.setVisibility(View.GONE);
                 initView(); // 再次申诉可上传附件
-                // This builds a new Img2Ap over the same appealList, so existing evidence stays
+                // This builds a new ImgAp over the same appealList, so existing evidence stays
                 // while the add tile is re-enabled below.
                 initAdapter();
                 mDb.appealReason.setText(mDb.appealReason1.getText().toString());
@@ -312,7 +312,7 @@ public class TaskPenaltyAppealAct extends BaseFreedomAct<ActTaskPenaltyAppealBin
     private void initAdapter() {
         // A horizontal strip of thumbnails for evidence images.
         mDb.appealProof.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mVM.appealAp = new Img2Ap(this, mVM.appealList);
+        mVM.appealAp = new ImgAp(this, mVM.appealList);
         mDb.appealProof.setAdapter(mVM.appealAp);
 
         mVM.appealAp.setOnItemClickListener((view, position, tag) -> {

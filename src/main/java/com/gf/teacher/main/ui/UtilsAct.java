@@ -1,7 +1,7 @@
 /*
  * Lists school notices with paged load-more, and on tap fetches one notice's detail. The view
  * model holds the list, adapter, page counter and the list request. This activity wires the
- * RecyclerView and refresh layout to them, then calls schoolNnoticeList with the refresh layout
+ * RecyclerView and refresh layout to them, then calls schoolNoticeList with the refresh layout
  * for the first page and for each later page.
  */
 package com.gf.teacher.main.ui;
@@ -54,7 +54,7 @@ public class UtilsAct extends BaseFreedomAct<ActUtilsBinding, UtilsView>
         // tapped position.
         mVM.schoolAdapter = new UtilsView.SchoolAdapter(R.layout.adapter_school, mVM.schoolBeans);
         mDb.schoolNoticeRv.setAdapter(mVM.schoolAdapter);
-        mVM.schoolNnoticeList(mDb.refreshLayout);
+        mVM.schoolNoticeList(mDb.refreshLayout);
         mVM.schoolAdapter.setOnItemClickListener(this);
         // The title is read back from mVM.title, which was set a few lines above.
         setTitle(mDb.utilsTop.tvTitle, mDb.utilsTop.ivBack, mVM.title.get());
@@ -64,7 +64,7 @@ public class UtilsAct extends BaseFreedomAct<ActUtilsBinding, UtilsView>
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // page is raised before the request, so the request asks for the next page.
                 mVM.page++;
-                mVM.schoolNnoticeList(mDb.refreshLayout);
+                mVM.schoolNoticeList(mDb.refreshLayout);
                 // The load-more indicator is closed right after the call, without waiting for the
                 // response.
                 mDb.refreshLayout.finishLoadMore(true);

@@ -288,7 +288,7 @@ public class FindSettPwdView extends BaseVm {
      * must be v or one of its children.
      */
     private void setCd(View v) {
-        new TimerUt(60 * 1000L, 1000L, (TextView) v.findViewById(R.id.get_code)).start();
+        new TimerUt(60 * 1000L, 1000L, v.findViewById(R.id.get_code)).start();
     }
 
     /**

@@ -177,7 +177,7 @@ public class LoginRegisterView extends BaseVm {
     /**
      * 忘记密码
      */
-    public void rPassword() {
+    public void forgotPassword() {
         AppUt.startActPara(mAct, FindSettPwdAct.class, "type", 1);
     }
 

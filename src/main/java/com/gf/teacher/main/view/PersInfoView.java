@@ -43,7 +43,7 @@ public class PersInfoView extends BaseVm {
     /**
      * 更换头像
      */
-    public void uH() {
+    public void updateHead() {
         takePhotos(mAct, 1, true, 10019, "该权限用于头像更改");
     }
 
@@ -51,7 +51,7 @@ public class PersInfoView extends BaseVm {
     /**
      * 更改名字
      */
-    public void UName() {
+    public void updateName() {
         DialogUt.showDialog(mAct, R.layout.dialog_update_name, CustomDialog.ALIGN.CENTER, false, true, new DialogUt.Bind<DialogUpdateNameBinding>() {
             @Override
             public void onBind(CustomDialog dialog, DialogUpdateNameBinding bind) {
@@ -118,8 +118,8 @@ public class PersInfoView extends BaseVm {
 
 
     public void startCrop(Uri uri) {
-        String formate = "yyyyMMddHHmmss";
-        String timeStamp = new SimpleDateFormat(formate).format(new Date(System.currentTimeMillis()));
+        String format = "yyyyMMddHHmmss";
+        String timeStamp = new SimpleDateFormat(format).format(new Date(System.currentTimeMillis()));
         String outName = timeStamp + "_sjy.jpg";
 
         mCropFile = new File(mAct.getExternalFilesDir("crop"), outName);

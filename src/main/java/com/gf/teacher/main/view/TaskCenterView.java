@@ -4,7 +4,7 @@
  * picker dialog and two three-column grids. It checks and submits either a residency application
  * or a certificate re-verification, and can then open a registration-fee dialog paid through
  * WeChat or Alipay. The chosen ids live in bmAreaId, bmStudyId and bmSubjectId, which the grid and
- * picker callbacks write and submitBm reads. getSubject writes straight into sApadter, so
+ * picker callbacks write and submitBm reads. getSubject writes straight into subjectAdapter, so
  * initSubject must have created that adapter before any study-stage response arrives.
  */
 package com.gf.teacher.main.view;
@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
@@ -36,14 +35,14 @@ import com.gf.teacher.databinding.DialogRegistrationFeeBinding;
 import com.gf.teacher.http.ApiMgr;
 import com.gf.teacher.http.HttpUtil;
 import com.gf.teacher.http.observer.NewObs;
-import com.gf.teacher.main.adapter.Img2Ap;
+import com.gf.teacher.main.adapter.ImgAp;
 import com.gf.teacher.main.bean.AlipayPayVo;
 import com.gf.teacher.main.bean.AreaVo;
 import com.gf.teacher.main.bean.GoodsDto;
 import com.gf.teacher.main.bean.GradesBean;
 import com.gf.teacher.main.bean.HttpNewVo;
 import com.gf.teacher.main.bean.ImgBean;
-import com.gf.teacher.main.bean.RegisteatApplyDTO;
+import com.gf.teacher.main.bean.RegistrationApplyDTO;
 import com.gf.teacher.main.ui.H5EdgeBarAct;
 import com.gf.teacher.main.ui.TaskApplyAct;
 import com.gf.teacher.main.ui.TaskDealWithAct;
@@ -129,12 +128,12 @@ public class TaskCenterView extends BaseVm {
      */
     private List<AreaVo.Children>nativeChildrenList=null;
     //上传
-    public Img2Ap certAp = null;
+    public ImgAp certAp = null;
     /**
      * Must be non-null when the verification path runs, because submitBm reads its size.
      */
     public List<ImgBean> certList = null;
-    public Img2Ap appealAp = null;
+    public ImgAp appealAp = null;
     public List<ImgBean> appealList = null;
     //学段
     public List<GradesBean> gList = null;
@@ -142,10 +141,10 @@ public class TaskCenterView extends BaseVm {
      * Doubles as the "already set up" flag for getStudy, so the layout, listener and stage request
      * happen once per view-model.
      */
-    public Adapter gApadter = null;
+    public Adapter studyAdapter = null;
     //学科
     public List<GradesBean> sList = null;
-    public Adapter sApadter = null;
+    public Adapter subjectAdapter = null;
 
     //支付服务
     public final Handler payHandler = new Handler(Looper.getMainLooper()) {
@@ -327,7 +326,7 @@ public class TaskCenterView extends BaseVm {
                 public void onSuccess(HttpNewVo vo) {
                     ToastUt.showTextShort(mCtx.getString(R.string.verification_code_send_success));
                     //开始60秒倒计时
-                    new TimerUt(60000L, 1000L, (TextView) view.findViewById(R.id.get_code)).start();
+                    new TimerUt(60000L, 1000L, view.findViewById(R.id.get_code)).start();
                 }
             });
 
@@ -349,7 +348,7 @@ public class TaskCenterView extends BaseVm {
                 LiveDataBus.getInstance().postEditData(false);
                 return;
             }
-            RegisteatApplyDTO dto = new RegisteatApplyDTO();
+            RegistrationApplyDTO dto = new RegistrationApplyDTO();
             // The user id is read from Hawk under "user_Id" and cast to Integer, so it must have
             // been stored as one.
             dto.setUserId((Integer) Hawk.get("user_Id"));
@@ -376,7 +375,7 @@ public class TaskCenterView extends BaseVm {
             });
 
         } else {//验证
-            RegisteatApplyDTO.ReCertDTO dto = new RegisteatApplyDTO.ReCertDTO();
+            RegistrationApplyDTO.ReCertDTO dto = new RegistrationApplyDTO.ReCertDTO();
             dto.setUserId((Integer) Hawk.get("user_Id"));
             dto.setWorkType(bmWorkType.get());
             // Verification needs a certificate number and at least one image, checked in that
@@ -460,12 +459,12 @@ public class TaskCenterView extends BaseVm {
      * @param recyclerView rv
      */
     public void getStudy(final RecyclerView recyclerView) {
-        if (gApadter == null) {
-            // The grid shows three stages per row, and setup runs only while gApadter is null.
+        if (studyAdapter == null) {
+            // The grid shows three stages per row, and setup runs only while studyAdapter is null.
             recyclerView.setLayoutManager(new GridLayoutManager(mAct, 3));
-            gApadter = new Adapter(R.layout.adapter_child, null);
-            recyclerView.setAdapter(gApadter);
-            gApadter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            studyAdapter = new Adapter(R.layout.adapter_child, null);
+            recyclerView.setAdapter(studyAdapter);
+            studyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     GradesBean vo = (GradesBean) adapter.getData().get(position);
@@ -473,8 +472,8 @@ public class TaskCenterView extends BaseVm {
                     // and its subjects are requested.
                     if (vo.getId() != bmStudyId.get()) {
                         bmStudyId.set(vo.getId());
-                        gApadter.setDefaults(bmStudyId.get());
-                        gApadter.notifyDataSetChanged();
+                        studyAdapter.setDefaults(bmStudyId.get());
+                        studyAdapter.notifyDataSetChanged();
                         getSubject(bmStudyId.get());
 
                     }
@@ -486,14 +485,14 @@ public class TaskCenterView extends BaseVm {
                 public void onSuccess(HttpNewVo<List<GradesBean>> vo) {
                     // An empty or null list leaves the grid empty and sends no subject request.
                     if (vo.getData() != null && vo.getData().size() > 0) {
-                        gApadter.setNewData(vo.getData());
+                        studyAdapter.setNewData(vo.getData());
                         // Example: with no stage chosen and stages with ids 3, 5 and 7 returned, 3
                         // becomes bmStudyId, is highlighted, and its subjects load.
                         if (bmStudyId.get() == 0) {
                             bmStudyId.set(vo.getData().get(0).getId());
                         }
-                        gApadter.setDefaults(bmStudyId.get());
-                        gApadter.notifyDataSetChanged();
+                        studyAdapter.setDefaults(bmStudyId.get());
+                        studyAdapter.notifyDataSetChanged();
                         getSubject(bmStudyId.get());
                     }
                 }
@@ -513,21 +512,21 @@ public class TaskCenterView extends BaseVm {
      * @param recyclerView rv_recycler
      */
     public void initSubject(RecyclerView recyclerView) {
-        if (sApadter == null) {
+        if (subjectAdapter == null) {
             // Same grid setup as getStudy but with no request: the data arrives through
             // getSubject.
             recyclerView.setLayoutManager(new GridLayoutManager(mAct, 3));
-            sApadter = new Adapter(R.layout.adapter_child, null);
-            recyclerView.setAdapter(sApadter);
-            sApadter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            subjectAdapter = new Adapter(R.layout.adapter_child, null);
+            recyclerView.setAdapter(subjectAdapter);
+            subjectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     GradesBean vo = (GradesBean) adapter.getData().get(position);
                     // Only the highlight changes; choosing a subject triggers no request.
                     if (vo.getId() != bmSubjectId.get()) {
                         bmSubjectId.set(vo.getId());
-                        sApadter.setDefaults(bmSubjectId.get());
-                        sApadter.notifyDataSetChanged();
+                        subjectAdapter.setDefaults(bmSubjectId.get());
+                        subjectAdapter.notifyDataSetChanged();
                     }
                 }
             });
@@ -553,13 +552,13 @@ public class TaskCenterView extends BaseVm {
                     }
                     // The data is set before the highlight id and then redrawn, so the row holding
                     // bmSubjectId shows as chosen.
-                    sApadter.setNewData(vo.getData());
-                    sApadter.setDefaults(bmSubjectId.get());
-                    sApadter.notifyDataSetChanged();
+                    subjectAdapter.setNewData(vo.getData());
+                    subjectAdapter.setDefaults(bmSubjectId.get());
+                    subjectAdapter.notifyDataSetChanged();
                 } else {
                     // An empty answer clears the grid and the subject, which belonged to another
                     // stage.
-                    sApadter.setNewData(null);
+                    subjectAdapter.setNewData(null);
                     bmSubjectId.set(0);
                 }
             }

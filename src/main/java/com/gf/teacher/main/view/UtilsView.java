@@ -1,5 +1,5 @@
 /*
- * Backs the teacher app's school-notice list and several account actions. schoolNnoticeList
+ * Backs the teacher app's school-notice list and several account actions. schoolNoticeList
  * appends each fetched page to schoolBeans and hands that list to schoolAdapter, which must be
  * assigned first because the success callback dereferences it. detail shows one notice's HTML in a
  * dialog. The remaining methods open the protocol screen, check for a new app version, log out
@@ -65,7 +65,7 @@ public class UtilsView extends BaseVm{
      * the collected count reaches the server's total. For example, with a total of 32, loading
      * pages 1, 2 and 3 gives 15, 30 and 32 items, and 32 >= 32 disables load-more.
      */
-    public void schoolNnoticeList(SmartRefreshLayout layout){
+    public void schoolNoticeList(SmartRefreshLayout layout){
         HttpUtil.request(ApiMgr.get().getTeacherApi().list(page, 15),
                 new DefaultObs<HttpVo<UtilsView.SchoolBean>>(mCtx, false) {
                     @Override
@@ -265,14 +265,14 @@ public class UtilsView extends BaseVm{
     }
 
     /**
-     * Opens ProtocolAct with extra "from" = 1. click2 passes 2 instead, and ProtocolAct decides
+     * Opens ProtocolAct with extra "from" = 1. privacyPolicy passes 2 instead, and ProtocolAct decides
      * what each value shows.
      */
-    public void click1() {
+    public void userAgreement() {
         AppUt.startActPara(mAct, ProtocolAct.class, "from", 1);
     }
 
-    public void click2() {
+    public void privacyPolicy() {
         AppUt.startActPara(mAct, ProtocolAct.class, "from", 2);
     }
 

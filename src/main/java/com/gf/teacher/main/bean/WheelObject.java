@@ -3,7 +3,7 @@ package com.gf.teacher.main.bean;
 /**
  * A picker entry: a day (year, month, day, week) or a time (hour, minute); type tells which.
  */
-public class WheeObject {
+public class WheelObject {
     private int year;
     private int month;
     private int day;
@@ -13,7 +13,7 @@ public class WheeObject {
     private boolean isHour;
     private final int type;
 
-    public WheeObject(int year, int month, int day, int week, int type) {
+    public WheelObject(int year, int month, int day, int week, int type) {
         this.year = year;
         this.month = month;
         this.day = day;
@@ -21,7 +21,7 @@ public class WheeObject {
         this.type = type;
     }
 
-    public WheeObject(int hour, int minute, boolean isHour, int type) {
+    public WheelObject(int hour, int minute, boolean isHour, int type) {
         this.hour = hour;
         this.minute = minute;
         this.isHour = isHour;

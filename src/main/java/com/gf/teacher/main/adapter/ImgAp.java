@@ -21,19 +21,19 @@ import com.gf.teacher.main.bean.ImgBean;
 
 import java.util.List;
 
-public class Img2Ap extends RecyclerView.Adapter<Img2Ap.ImageViewHolder> {
+public class ImgAp extends RecyclerView.Adapter<ImgAp.ImageViewHolder> {
     public static final int TYPE_ADD = 1;
     private static final int TYPE_IMAGE = 0;
     private Context mContext;
     private List<ImgBean> mImageUrls;
-    private Img2Ap.OnItemClickListener mListener;
+    private ImgAp.OnItemClickListener mListener;
     /**
      * When true, the list ends with an add tile and image rows show their delete icon; when false,
      * every position is an image.
      */
     boolean needAdd = true;
 
-    public Img2Ap(Context context, List<ImgBean> imageUrls) {
+    public ImgAp(Context context, List<ImgBean> imageUrls) {
         mContext = context;
         // The list is stored by reference, so addImageUrl and removeImageUrl also change the
         // caller's list.
@@ -45,14 +45,14 @@ public class Img2Ap extends RecyclerView.Adapter<Img2Ap.ImageViewHolder> {
     }
 
     @Override
-    public Img2Ap.ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ImgAp.ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Both view types inflate adapter_img2, and onBindViewHolder switches its views per type.
         View view = LayoutInflater.from(mContext).inflate(R.layout.adapter_img2, parent, false);
-        return new Img2Ap.ImageViewHolder(view);
+        return new ImgAp.ImageViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(Img2Ap.ImageViewHolder holder, final int position) {
+    public void onBindViewHolder(ImgAp.ImageViewHolder holder, final int position) {
         final int itemViewType = getItemViewType(position);
         if (itemViewType == TYPE_IMAGE) {
             holder.ivImage.setVisibility(View.VISIBLE);

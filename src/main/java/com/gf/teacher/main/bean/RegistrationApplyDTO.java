@@ -4,7 +4,7 @@ package com.gf.teacher.main.bean;
  * A teacher's application for a work type (grader and the other roles), with the requests that
  * follow it: certificate upload and progress.
  */
-public class RegisteatApplyDTO {
+public class RegistrationApplyDTO {
     private Integer userId;
     private int areaId;
     private int studyId;
